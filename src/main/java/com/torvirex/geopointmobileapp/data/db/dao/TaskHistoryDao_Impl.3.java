@@ -1,0 +1,584 @@
+package com.torvirex.geopointmobileapp.data.db.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.torvirex.geopointmobileapp.data.db.entity.HistoryEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room-generated implementation of the task history queries. The overloads below select
+ * history rows by status range, date pattern and user, with optional quantity and ordering,
+ * and map each cursor row into a HistoryEntity.
+ */
+public final class TaskHistoryDao_Impl implements TaskHistoryDao {
+  private final RoomDatabase __db;
+
+  /**
+   * Returns the user's history rows whose status lies in the range from idStatus to idStatusLast
+   * and whose taskDateOrig matches the date pattern. The rows are sorted by the key picked with
+   * orderBy and capped at quantity rows. All filtering, sorting and limiting happen in SQL.
+   */
+  @Override
+  public List<HistoryEntity> getTaskByStatusAndDate(final int idStatus, final int idStatusLast,
+      final String date, final int idUser, final int quantity, final int orderBy) {
+    // The sort key is chosen at run time: orderBy 1 sorts by distance, 3 by title and 4 by
+    // taskCreate. Any other value, for example 0 or 2, falls through to startDate. The order is
+    // always ascending.
+    final String _sql = "SELECT * FROM HistoryEntity WHERE idUser = ?  AND (idStatusTask BETWEEN ? AND ?) AND taskDateOrig LIKE ? ORDER BY CASE WHEN ? = 1 THEN distance  WHEN ? = 3 THEN title WHEN ? = 4 THEN taskCreate ELSE startDate END  LIMIT ?";
+    // The argument count must equal the number of ? marks in the SQL, which is 8 here. Indices
+    // start at 1. If a placeholder is added or removed, both this count and the bindings below
+    // must change with it.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
+    int _argIndex = 1;
+    // Binding follows the order of the ? marks in the SQL, not the order of the method parameters.
+    // idUser comes first in the WHERE clause, so it takes index 1 even though it is the fourth
+    // argument.
+    _statement.bindLong(_argIndex, idUser);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, idStatus);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, idStatusLast);
+    _argIndex = 4;
+    // date is used as a LIKE pattern, so the caller supplies any % or _ wildcards. A null binds
+    // SQL NULL, and LIKE NULL never matches, so a null date yields an empty list rather than all
+    // dates.
+    if (date == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, date);
+    }
+    _argIndex = 5;
+    // orderBy is bound three times because each ? in the CASE is a separate positional
+    // placeholder. Placeholders 5, 6 and 7 must all get the same value, or the branches would test
+    // different codes.
+    _statement.bindLong(_argIndex, orderBy);
+    _argIndex = 6;
+    _statement.bindLong(_argIndex, orderBy);
+    _argIndex = 7;
+    _statement.bindLong(_argIndex, orderBy);
+    _argIndex = 8;
+    _statement.bindLong(_argIndex, quantity);
+    // Room checks that this blocking query is not being run from inside a suspending transaction.
+    __db.assertNotSuspendingTransaction();
+    // The cursor is read directly without being copied, and no cancellation signal is passed, so
+    // the query runs to completion once started.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Column positions are resolved once by name before the loop, so the loop does not depend on
+      // the column order of SELECT *. If a column is missing, for example after a schema change
+      // without a matching entity change, this throws before any row is read.
+      final int _cursorIndexOfTaskHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskHistoryId");
+      final int _cursorIndexOfIdTask = CursorUtil.getColumnIndexOrThrow(_cursor, "idTask");
+      final int _cursorIndexOfIdTeam = CursorUtil.getColumnIndexOrThrow(_cursor, "idTeam");
+      final int _cursorIndexOfIdUser = CursorUtil.getColumnIndexOrThrow(_cursor, "idUser");
+      final int _cursorIndexOfIdForm = CursorUtil.getColumnIndexOrThrow(_cursor, "idForm");
+      final int _cursorIndexOfIdMarker = CursorUtil.getColumnIndexOrThrow(_cursor, "idMarker");
+      final int _cursorIndexOfIdPrioridad = CursorUtil.getColumnIndexOrThrow(_cursor, "idPrioridad");
+      final int _cursorIndexOfClientKey = CursorUtil.getColumnIndexOrThrow(_cursor, "clientKey");
+      final int _cursorIndexOfDniRuc = CursorUtil.getColumnIndexOrThrow(_cursor, "dniRuc");
+      final int _cursorIndexOfLocalGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "localGuid");
+      final int _cursorIndexOfUniqueTask = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueTask");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfNameClient = CursorUtil.getColumnIndexOrThrow(_cursor, "nameClient");
+      final int _cursorIndexOfPhoneClient = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneClient");
+      final int _cursorIndexOfEmailClient = CursorUtil.getColumnIndexOrThrow(_cursor, "emailClient");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfTaskDate = CursorUtil.getColumnIndexOrThrow(_cursor, "taskDate");
+      final int _cursorIndexOfTaskDateOrig = CursorUtil.getColumnIndexOrThrow(_cursor, "taskDateOrig");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfLatitud = CursorUtil.getColumnIndexOrThrow(_cursor, "latitud");
+      final int _cursorIndexOfLongitud = CursorUtil.getColumnIndexOrThrow(_cursor, "longitud");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfStatusSend = CursorUtil.getColumnIndexOrThrow(_cursor, "statusSend");
+      final int _cursorIndexOfStatusTemp = CursorUtil.getColumnIndexOrThrow(_cursor, "statusTemp");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+      final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "dataComplete");
+      final int _cursorIndexOfTaskCreate = CursorUtil.getColumnIndexOrThrow(_cursor, "taskCreate");
+      final int _cursorIndexOfIdStatusTask = CursorUtil.getColumnIndexOrThrow(_cursor, "idStatusTask");
+      final int _cursorIndexOfIdFormDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "idFormDefault");
+      final int _cursorIndexOfLatitudeComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "latitudeComplete");
+      final int _cursorIndexOfLongitudeComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "longitudeComplete");
+      final int _cursorIndexOfDateComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "dateComplete");
+      final int _cursorIndexOfMessageAPI = CursorUtil.getColumnIndexOrThrow(_cursor, "messageAPI");
+      final int _cursorIndexOfFlagRechazarMovil = CursorUtil.getColumnIndexOrThrow(_cursor, "flagRechazarMovil");
+      final int _cursorIndexOfIdTeamKey = CursorUtil.getColumnIndexOrThrow(_cursor, "idTeamKey");
+      final int _cursorIndexOfCompletedTracker = CursorUtil.getColumnIndexOrThrow(_cursor, "completedTracker");
+      // The list is sized to the row count up front. When no row matches, the method returns an
+      // empty list, never null.
+      final List<HistoryEntity> _result = new ArrayList<HistoryEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final HistoryEntity _item;
+        final int _tmpTaskHistoryId;
+        _tmpTaskHistoryId = _cursor.getInt(_cursorIndexOfTaskHistoryId);
+        final int _tmpIdTask;
+        _tmpIdTask = _cursor.getInt(_cursorIndexOfIdTask);
+        final int _tmpIdTeam;
+        _tmpIdTeam = _cursor.getInt(_cursorIndexOfIdTeam);
+        final int _tmpIdUser;
+        _tmpIdUser = _cursor.getInt(_cursorIndexOfIdUser);
+        final int _tmpIdForm;
+        _tmpIdForm = _cursor.getInt(_cursorIndexOfIdForm);
+        final String _tmpIdMarker;
+        // Text columns are checked for NULL so that they map to Java null. The int and double
+        // columns are read directly with no check, so a NULL in one of them comes back as 0 from
+        // Android's cursor.
+        if (_cursor.isNull(_cursorIndexOfIdMarker)) {
+          _tmpIdMarker = null;
+        } else {
+          _tmpIdMarker = _cursor.getString(_cursorIndexOfIdMarker);
+        }
+        final int _tmpIdPrioridad;
+        _tmpIdPrioridad = _cursor.getInt(_cursorIndexOfIdPrioridad);
+        final String _tmpClientKey;
+        if (_cursor.isNull(_cursorIndexOfClientKey)) {
+          _tmpClientKey = null;
+        } else {
+          _tmpClientKey = _cursor.getString(_cursorIndexOfClientKey);
+        }
+        final String _tmpDniRuc;
+        if (_cursor.isNull(_cursorIndexOfDniRuc)) {
+          _tmpDniRuc = null;
+        } else {
+          _tmpDniRuc = _cursor.getString(_cursorIndexOfDniRuc);
+        }
+        final String _tmpLocalGuid;
+        if (_cursor.isNull(_cursorIndexOfLocalGuid)) {
+          _tmpLocalGuid = null;
+        } else {
+          _tmpLocalGuid = _cursor.getString(_cursorIndexOfLocalGuid);
+        }
+        final String _tmpUniqueTask;
+        if (_cursor.isNull(_cursorIndexOfUniqueTask)) {
+          _tmpUniqueTask = null;
+        } else {
+          _tmpUniqueTask = _cursor.getString(_cursorIndexOfUniqueTask);
+        }
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        final String _tmpDistrict;
+        if (_cursor.isNull(_cursorIndexOfDistrict)) {
+          _tmpDistrict = null;
+        } else {
+          _tmpDistrict = _cursor.getString(_cursorIndexOfDistrict);
+        }
+        final String _tmpAddress;
+        if (_cursor.isNull(_cursorIndexOfAddress)) {
+          _tmpAddress = null;
+        } else {
+          _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        }
+        final String _tmpNameClient;
+        if (_cursor.isNull(_cursorIndexOfNameClient)) {
+          _tmpNameClient = null;
+        } else {
+          _tmpNameClient = _cursor.getString(_cursorIndexOfNameClient);
+        }
+        final String _tmpPhoneClient;
+        if (_cursor.isNull(_cursorIndexOfPhoneClient)) {
+          _tmpPhoneClient = null;
+        } else {
+          _tmpPhoneClient = _cursor.getString(_cursorIndexOfPhoneClient);
+        }
+        final String _tmpEmailClient;
+        if (_cursor.isNull(_cursorIndexOfEmailClient)) {
+          _tmpEmailClient = null;
+        } else {
+          _tmpEmailClient = _cursor.getString(_cursorIndexOfEmailClient);
+        }
+        // This is the quantity column of the row, stored as a double. It is not the quantity
+        // parameter, which only sets the row limit.
+        final double _tmpQuantity;
+        _tmpQuantity = _cursor.getDouble(_cursorIndexOfQuantity);
+        final String _tmpTaskDate;
+        if (_cursor.isNull(_cursorIndexOfTaskDate)) {
+          _tmpTaskDate = null;
+        } else {
+          _tmpTaskDate = _cursor.getString(_cursorIndexOfTaskDate);
+        }
+        final String _tmpTaskDateOrig;
+        if (_cursor.isNull(_cursorIndexOfTaskDateOrig)) {
+          _tmpTaskDateOrig = null;
+        } else {
+          _tmpTaskDateOrig = _cursor.getString(_cursorIndexOfTaskDateOrig);
+        }
+        final String _tmpStartDate;
+        if (_cursor.isNull(_cursorIndexOfStartDate)) {
+          _tmpStartDate = null;
+        } else {
+          _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+        }
+        final String _tmpEndDate;
+        if (_cursor.isNull(_cursorIndexOfEndDate)) {
+          _tmpEndDate = null;
+        } else {
+          _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
+        }
+        final String _tmpDuration;
+        if (_cursor.isNull(_cursorIndexOfDuration)) {
+          _tmpDuration = null;
+        } else {
+          _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
+        }
+        final double _tmpLatitud;
+        _tmpLatitud = _cursor.getDouble(_cursorIndexOfLatitud);
+        final double _tmpLongitud;
+        _tmpLongitud = _cursor.getDouble(_cursorIndexOfLongitud);
+        final String _tmpNote;
+        if (_cursor.isNull(_cursorIndexOfNote)) {
+          _tmpNote = null;
+        } else {
+          _tmpNote = _cursor.getString(_cursorIndexOfNote);
+        }
+        final boolean _tmpStatusSend;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfStatusSend);
+        // Booleans are stored as integers. Any nonzero value reads as true and only 0 reads as
+        // false.
+        _tmpStatusSend = _tmp != 0;
+        final boolean _tmpStatusTemp;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfStatusTemp);
+        _tmpStatusTemp = _tmp_1 != 0;
+        final double _tmpDistance;
+        _tmpDistance = _cursor.getDouble(_cursorIndexOfDistance);
+        final boolean _tmpDataComplete;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfDataComplete);
+        _tmpDataComplete = _tmp_2 != 0;
+        final String _tmpTaskCreate;
+        if (_cursor.isNull(_cursorIndexOfTaskCreate)) {
+          _tmpTaskCreate = null;
+        } else {
+          _tmpTaskCreate = _cursor.getString(_cursorIndexOfTaskCreate);
+        }
+        final int _tmpIdStatusTask;
+        _tmpIdStatusTask = _cursor.getInt(_cursorIndexOfIdStatusTask);
+        final int _tmpIdFormDefault;
+        _tmpIdFormDefault = _cursor.getInt(_cursorIndexOfIdFormDefault);
+        final double _tmpLatitudeComplete;
+        _tmpLatitudeComplete = _cursor.getDouble(_cursorIndexOfLatitudeComplete);
+        final double _tmpLongitudeComplete;
+        _tmpLongitudeComplete = _cursor.getDouble(_cursorIndexOfLongitudeComplete);
+        final String _tmpDateComplete;
+        if (_cursor.isNull(_cursorIndexOfDateComplete)) {
+          _tmpDateComplete = null;
+        } else {
+          _tmpDateComplete = _cursor.getString(_cursorIndexOfDateComplete);
+        }
+        final String _tmpMessageAPI;
+        if (_cursor.isNull(_cursorIndexOfMessageAPI)) {
+          _tmpMessageAPI = null;
+        } else {
+          _tmpMessageAPI = _cursor.getString(_cursorIndexOfMessageAPI);
+        }
+        final boolean _tmpFlagRechazarMovil;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfFlagRechazarMovil);
+        _tmpFlagRechazarMovil = _tmp_3 != 0;
+        final String _tmpIdTeamKey;
+        if (_cursor.isNull(_cursorIndexOfIdTeamKey)) {
+          _tmpIdTeamKey = null;
+        } else {
+          _tmpIdTeamKey = _cursor.getString(_cursorIndexOfIdTeamKey);
+        }
+        final String _tmpCompletedTracker;
+        if (_cursor.isNull(_cursorIndexOfCompletedTracker)) {
+          _tmpCompletedTracker = null;
+        } else {
+          _tmpCompletedTracker = _cursor.getString(_cursorIndexOfCompletedTracker);
+        }
+        // Values are passed by position and must follow the parameter order of the HistoryEntity
+        // constructor. Many neighbours share a type, such as the int ids or the strings, so
+        // swapping two of them still compiles but silently mixes up the fields.
+        _item = new HistoryEntity(_tmpTaskHistoryId,_tmpIdTask,_tmpIdTeam,_tmpIdUser,_tmpIdForm,_tmpIdMarker,_tmpIdPrioridad,_tmpClientKey,_tmpDniRuc,_tmpLocalGuid,_tmpUniqueTask,_tmpTitle,_tmpDistrict,_tmpAddress,_tmpNameClient,_tmpPhoneClient,_tmpEmailClient,_tmpQuantity,_tmpTaskDate,_tmpTaskDateOrig,_tmpStartDate,_tmpEndDate,_tmpDuration,_tmpLatitud,_tmpLongitud,_tmpNote,_tmpStatusSend,_tmpStatusTemp,_tmpDistance,_tmpDataComplete,_tmpTaskCreate,_tmpIdStatusTask,_tmpIdFormDefault,_tmpLatitudeComplete,_tmpLongitudeComplete,_tmpDateComplete,_tmpMessageAPI,_tmpFlagRechazarMovil,_tmpIdTeamKey,_tmpCompletedTracker);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed and the statement released even if mapping throws part way through.
+      // The statement goes back to Room's pool, so it must not be used after release.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Same filter and ordering as the overload above, but with no LIMIT, so every matching row is
+   * returned.
+   */
+  @Override
+  public List<HistoryEntity> getTaskByStatusAndDate(final int idStatus, final int idStatusLast,
+      final String date, final int idUser, final int orderBy) {
+    // This SQL has seven placeholders, not eight, because there is no LIMIT. The orderBy codes and
+    // the startDate fallback are the same as in the limited query.
+    final String _sql = "SELECT * FROM HistoryEntity WHERE idUser = ? AND (idStatusTask BETWEEN ? AND ?) AND taskDateOrig LIKE ? ORDER BY CASE WHEN ? = 1 THEN distance  WHEN ? = 3 THEN title WHEN ? = 4 THEN taskCreate ELSE startDate END ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, idUser);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, idStatus);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, idStatusLast);
+    _argIndex = 4;
+    if (date == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, date);
+    }
+    _argIndex = 5;
+    // As in the limited query, the three CASE placeholders each need orderBy.
+    _statement.bindLong(_argIndex, orderBy);
+    _argIndex = 6;
+    _statement.bindLong(_argIndex, orderBy);
+    _argIndex = 7;
+    _statement.bindLong(_argIndex, orderBy);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfTaskHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskHistoryId");
+      final int _cursorIndexOfIdTask = CursorUtil.getColumnIndexOrThrow(_cursor, "idTask");
+      final int _cursorIndexOfIdTeam = CursorUtil.getColumnIndexOrThrow(_cursor, "idTeam");
+      final int _cursorIndexOfIdUser = CursorUtil.getColumnIndexOrThrow(_cursor, "idUser");
+      final int _cursorIndexOfIdForm = CursorUtil.getColumnIndexOrThrow(_cursor, "idForm");
+      final int _cursorIndexOfIdMarker = CursorUtil.getColumnIndexOrThrow(_cursor, "idMarker");
+      final int _cursorIndexOfIdPrioridad = CursorUtil.getColumnIndexOrThrow(_cursor, "idPrioridad");
+      final int _cursorIndexOfClientKey = CursorUtil.getColumnIndexOrThrow(_cursor, "clientKey");
+      final int _cursorIndexOfDniRuc = CursorUtil.getColumnIndexOrThrow(_cursor, "dniRuc");
+      final int _cursorIndexOfLocalGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "localGuid");
+      final int _cursorIndexOfUniqueTask = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueTask");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "district");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfNameClient = CursorUtil.getColumnIndexOrThrow(_cursor, "nameClient");
+      final int _cursorIndexOfPhoneClient = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneClient");
+      final int _cursorIndexOfEmailClient = CursorUtil.getColumnIndexOrThrow(_cursor, "emailClient");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfTaskDate = CursorUtil.getColumnIndexOrThrow(_cursor, "taskDate");
+      final int _cursorIndexOfTaskDateOrig = CursorUtil.getColumnIndexOrThrow(_cursor, "taskDateOrig");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfLatitud = CursorUtil.getColumnIndexOrThrow(_cursor, "latitud");
+      final int _cursorIndexOfLongitud = CursorUtil.getColumnIndexOrThrow(_cursor, "longitud");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfStatusSend = CursorUtil.getColumnIndexOrThrow(_cursor, "statusSend");
+      final int _cursorIndexOfStatusTemp = CursorUtil.getColumnIndexOrThrow(_cursor, "statusTemp");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+      final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "dataComplete");
+      final int _cursorIndexOfTaskCreate = CursorUtil.getColumnIndexOrThrow(_cursor, "taskCreate");
+      final int _cursorIndexOfIdStatusTask = CursorUtil.getColumnIndexOrThrow(_cursor, "idStatusTask");
+      final int _cursorIndexOfIdFormDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "idFormDefault");
+      final int _cursorIndexOfLatitudeComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "latitudeComplete");
+      final int _cursorIndexOfLongitudeComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "longitudeComplete");
+      final int _cursorIndexOfDateComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "dateComplete");
+      final int _cursorIndexOfMessageAPI = CursorUtil.getColumnIndexOrThrow(_cursor, "messageAPI");
+      final int _cursorIndexOfFlagRechazarMovil = CursorUtil.getColumnIndexOrThrow(_cursor, "flagRechazarMovil");
+      final int _cursorIndexOfIdTeamKey = CursorUtil.getColumnIndexOrThrow(_cursor, "idTeamKey");
+      final int _cursorIndexOfCompletedTracker = CursorUtil.getColumnIndexOrThrow(_cursor, "completedTracker");
+      final List<HistoryEntity> _result = new ArrayList<HistoryEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final HistoryEntity _item;
+        final int _tmpTaskHistoryId;
+        _tmpTaskHistoryId = _cursor.getInt(_cursorIndexOfTaskHistoryId);
+        final int _tmpIdTask;
+        _tmpIdTask = _cursor.getInt(_cursorIndexOfIdTask);
+        final int _tmpIdTeam;
+        _tmpIdTeam = _cursor.getInt(_cursorIndexOfIdTeam);
+        final int _tmpIdUser;
+        _tmpIdUser = _cursor.getInt(_cursorIndexOfIdUser);
+        final int _tmpIdForm;
+        _tmpIdForm = _cursor.getInt(_cursorIndexOfIdForm);
+        final String _tmpIdMarker;
+        if (_cursor.isNull(_cursorIndexOfIdMarker)) {
+          _tmpIdMarker = null;
+        } else {
+          _tmpIdMarker = _cursor.getString(_cursorIndexOfIdMarker);
+        }
+        final int _tmpIdPrioridad;
+        _tmpIdPrioridad = _cursor.getInt(_cursorIndexOfIdPrioridad);
+        final String _tmpClientKey;
+        if (_cursor.isNull(_cursorIndexOfClientKey)) {
+          _tmpClientKey = null;
+        } else {
+          _tmpClientKey = _cursor.getString(_cursorIndexOfClientKey);
+        }
+        final String _tmpDniRuc;
+        if (_cursor.isNull(_cursorIndexOfDniRuc)) {
+          _tmpDniRuc = null;
+        } else {
+          _tmpDniRuc = _cursor.getString(_cursorIndexOfDniRuc);
+        }
+        final String _tmpLocalGuid;
+        if (_cursor.isNull(_cursorIndexOfLocalGuid)) {
+          _tmpLocalGuid = null;
+        } else {
+          _tmpLocalGuid = _cursor.getString(_cursorIndexOfLocalGuid);
+        }
+        final String _tmpUniqueTask;
+        if (_cursor.isNull(_cursorIndexOfUniqueTask)) {
+          _tmpUniqueTask = null;
+        } else {
+          _tmpUniqueTask = _cursor.getString(_cursorIndexOfUniqueTask);
+        }
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        final String _tmpDistrict;
+        if (_cursor.isNull(_cursorIndexOfDistrict)) {
+          _tmpDistrict = null;
+        } else {
+          _tmpDistrict = _cursor.getString(_cursorIndexOfDistrict);
+        }
+        final String _tmpAddress;
+        if (_cursor.isNull(_cursorIndexOfAddress)) {
+          _tmpAddress = null;
+        } else {
+          _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        }
+        final String _tmpNameClient;
+        if (_cursor.isNull(_cursorIndexOfNameClient)) {
+          _tmpNameClient = null;
+        } else {
+          _tmpNameClient = _cursor.getString(_cursorIndexOfNameClient);
+        }
+        final String _tmpPhoneClient;
+        if (_cursor.isNull(_cursorIndexOfPhoneClient)) {
+          _tmpPhoneClient = null;
+        } else {
+          _tmpPhoneClient = _cursor.getString(_cursorIndexOfPhoneClient);
+        }
+        final String _tmpEmailClient;
+        if (_cursor.isNull(_cursorIndexOfEmailClient)) {
+          _tmpEmailClient = null;
+        } else {
+          _tmpEmailClient = _cursor.getString(_cursorIndexOfEmailClient);
+        }
+        final double _tmpQuantity;
+        _tmpQuantity = _cursor.getDouble(_cursorIndexOfQuantity);
+        final String _tmpTaskDate;
+        if (_cursor.isNull(_cursorIndexOfTaskDate)) {
+          _tmpTaskDate = null;
+        } else {
+          _tmpTaskDate = _cursor.getString(_cursorIndexOfTaskDate);
+        }
+        final String _tmpTaskDateOrig;
+        if (_cursor.isNull(_cursorIndexOfTaskDateOrig)) {
+          _tmpTaskDateOrig = null;
+        } else {
+          _tmpTaskDateOrig = _cursor.getString(_cursorIndexOfTaskDateOrig);
+        }
+        final String _tmpStartDate;
+        if (_cursor.isNull(_cursorIndexOfStartDate)) {
+          _tmpStartDate = null;
+        } else {
+          _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+        }
+        final String _tmpEndDate;
+        if (_cursor.isNull(_cursorIndexOfEndDate)) {
+          _tmpEndDate = null;
+        } else {
+          _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
+        }
+        final String _tmpDuration;
+        if (_cursor.isNull(_cursorIndexOfDuration)) {
+          _tmpDuration = null;
+        } else {
+          _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
+        }
+        final double _tmpLatitud;
+        _tmpLatitud = _cursor.getDouble(_cursorIndexOfLatitud);
+        final double _tmpLongitud;
+        _tmpLongitud = _cursor.getDouble(_cursorIndexOfLongitud);
+        final String _tmpNote;
+        if (_cursor.isNull(_cursorIndexOfNote)) {
+          _tmpNote = null;
+        } else {
+          _tmpNote = _cursor.getString(_cursorIndexOfNote);
+        }
+        final boolean _tmpStatusSend;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfStatusSend);
+        _tmpStatusSend = _tmp != 0;
+        final boolean _tmpStatusTemp;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfStatusTemp);
+        _tmpStatusTemp = _tmp_1 != 0;
+        final double _tmpDistance;
+        _tmpDistance = _cursor.getDouble(_cursorIndexOfDistance);
+        final boolean _tmpDataComplete;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfDataComplete);
+        _tmpDataComplete = _tmp_2 != 0;
+        final String _tmpTaskCreate;
+        if (_cursor.isNull(_cursorIndexOfTaskCreate)) {
+          _tmpTaskCreate = null;
+        } else {
+          _tmpTaskCreate = _cursor.getString(_cursorIndexOfTaskCreate);
+        }
+        final int _tmpIdStatusTask;
+        _tmpIdStatusTask = _cursor.getInt(_cursorIndexOfIdStatusTask);
+        final int _tmpIdFormDefault;
+        _tmpIdFormDefault = _cursor.getInt(_cursorIndexOfIdFormDefault);
+        final double _tmpLatitudeComplete;
+        _tmpLatitudeComplete = _cursor.getDouble(_cursorIndexOfLatitudeComplete);
+        final double _tmpLongitudeComplete;
+        _tmpLongitudeComplete = _cursor.getDouble(_cursorIndexOfLongitudeComplete);
+        final String _tmpDateComplete;
+        if (_cursor.isNull(_cursorIndexOfDateComplete)) {
+          _tmpDateComplete = null;
+        } else {
+          _tmpDateComplete = _cursor.getString(_cursorIndexOfDateComplete);
+        }
+        final String _tmpMessageAPI;
+        if (_cursor.isNull(_cursorIndexOfMessageAPI)) {
+          _tmpMessageAPI = null;
+        } else {
+          _tmpMessageAPI = _cursor.getString(_cursorIndexOfMessageAPI);
+        }
+        final boolean _tmpFlagRechazarMovil;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfFlagRechazarMovil);
+        _tmpFlagRechazarMovil = _tmp_3 != 0;
+        final String _tmpIdTeamKey;
+        if (_cursor.isNull(_cursorIndexOfIdTeamKey)) {
+          _tmpIdTeamKey = null;
+        } else {
+          _tmpIdTeamKey = _cursor.getString(_cursorIndexOfIdTeamKey);
+        }
+        final String _tmpCompletedTracker;
+        if (_cursor.isNull(_cursorIndexOfCompletedTracker)) {
+          _tmpCompletedTracker = null;
+        } else {
+          _tmpCompletedTracker = _cursor.getString(_cursorIndexOfCompletedTracker);
+        }
+        // The argument order here must stay identical to the HistoryEntity constructor, just as in
+        // the other overload.
+        _item = new HistoryEntity(_tmpTaskHistoryId,_tmpIdTask,_tmpIdTeam,_tmpIdUser,_tmpIdForm,_tmpIdMarker,_tmpIdPrioridad,_tmpClientKey,_tmpDniRuc,_tmpLocalGuid,_tmpUniqueTask,_tmpTitle,_tmpDistrict,_tmpAddress,_tmpNameClient,_tmpPhoneClient,_tmpEmailClient,_tmpQuantity,_tmpTaskDate,_tmpTaskDateOrig,_tmpStartDate,_tmpEndDate,_tmpDuration,_tmpLatitud,_tmpLongitud,_tmpNote,_tmpStatusSend,_tmpStatusTemp,_tmpDistance,_tmpDataComplete,_tmpTaskCreate,_tmpIdStatusTask,_tmpIdFormDefault,_tmpLatitudeComplete,_tmpLongitudeComplete,_tmpDateComplete,_tmpMessageAPI,_tmpFlagRechazarMovil,_tmpIdTeamKey,_tmpCompletedTracker);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed and the statement returned to the pool whether mapping succeeds or
+      // throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

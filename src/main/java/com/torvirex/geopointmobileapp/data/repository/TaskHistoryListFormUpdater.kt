@@ -1,0 +1,24 @@
+package com.torvirex.geopointmobileapp.data.repository
+
+import com.talmetec.geopointappmobile.data.response.SendStatusFormResponse
+import com.torvirex.geopointmobileapp.data.db.dao.TaskHistoryDao
+
+  /**
+   * Marks each history row named in the list as status 4. Rows are looked up by idTask only, and a
+   * missing row throws NullPointerException.
+   */
+  internal class TaskHistoryListFormUpdater(private val taskHistoryDao: TaskHistoryDao): (List<SendStatusFormResponse>) -> List<SendStatusFormResponse> {
+        override fun invoke(it: List<SendStatusFormResponse>): List<SendStatusFormResponse> {
+            // An empty list updates nothing and is returned unchanged.
+            it.forEach { statusSend ->
+                var taskEntity = taskHistoryDao.getTaskByIdTaskOne(statusSend.idTask)!!
+                taskEntity?.let { taskFind ->
+                    taskFind.statusSend = it[0].errorCode != 0
+                    taskFind.dataComplete = it[0].errorCode == 0
+                    taskFind.idStatusTask = 4
+                    taskHistoryDao.updateTaskHistory(taskFind)
+                }
+            }
+            return it
+        }
+    }

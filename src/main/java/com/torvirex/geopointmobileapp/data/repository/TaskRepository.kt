@@ -1,0 +1,985 @@
+package com.torvirex.geopointmobileapp.data.repository
+
+import android.util.Log
+import com.talmetec.geopointappmobile.data.response.SendStatusFormResponse
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.torvirex.geopointmobileapp.data.db.dao.InfoFieldDao
+import com.torvirex.geopointmobileapp.data.db.entity.InfoField
+import com.torvirex.geopointmobileapp.data.db.entity.InfoFormField
+import com.torvirex.geopointmobileapp.data.db.entity.Task
+import com.torvirex.geopointmobileapp.data.db.entity.Team
+import com.torvirex.geopointmobileapp.data.mapper.TeamMapper
+import com.torvirex.geopointmobileapp.data.request.CreateTaskRequest
+import com.torvirex.geopointmobileapp.data.request.FormFieldRequest
+import com.torvirex.geopointmobileapp.data.request.InfoFieldRequest
+import com.torvirex.geopointmobileapp.data.request.UpdateFormTaskRequest
+import com.torvirex.geopointmobileapp.data.response.GenericResponse
+import com.torvirex.geopointmobileapp.data.response.HeaderTaskResponse
+import com.torvirex.geopointmobileapp.data.response.TaskHistoryResponse
+import com.torvirex.geopointmobileapp.data.response.TaskHistoryWithTeamsResponse
+import com.torvirex.geopointmobileapp.data.response.TeamResponse
+import com.torvirex.geopointmobileapp.data.retrofit.ApiWebservice
+import com.torvirex.geopointmobileapp.domain.model.DefaultParams
+import com.torvirex.geopointmobileapp.domain.model.TaskModel
+import com.torvirex.geopointmobileapp.presentation.viewdynamic.classes.BuilderFieldForm
+import com.torvirex.geopointmobileapp.util.DatabaseSingleton
+import com.torvirex.geopointmobileapp.util.PaperManager
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import org.jetbrains.anko.doAsync
+import unnamed.Logger
+
+/**
+ * Bridges the remote ApiWebservice with the local database DAOs and PaperManager storage. DAO
+ * reads in the builder methods run on the calling thread when the method is invoked, not when the
+ * returned Observable is subscribed.
+ */
+class TaskRepository(val apiWebService : ApiWebservice) {
+    private val paperManager = PaperManager
+    private val teamMapper = TeamMapper()
+    private val database = DatabaseSingleton
+
+
+    /**
+     * The date window comes from PaperManager's calendarTask and calendarTaskLast, not from a
+     * parameter. The network call runs on the io scheduler and results are delivered on the
+     * Android main thread.
+     */
+    fun getAllTaskBetween(latitude: Double,longitude: Double, defaultParams : DefaultParams) : Observable<HeaderTaskResponse> {
+        // The boolean status is sent as an integer: true becomes 1 and false becomes 0.
+        return apiWebService.getTaskBetween(defaultParams.token,defaultParams.idTeam, if (defaultParams.status) { 1 } else { 0 },
+                                            paperManager.calendarTask, paperManager.calendarTaskLast,latitude,longitude).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    }
+
+
+    /**
+     * Same as getAllTaskBetween, but for the single date passed in. The status flag maps the same
+     * way, to 1 or 0.
+     */
+    fun getAllTask(date:String, latitude: Double,longitude: Double, defaultParams : DefaultParams) : Observable<HeaderTaskResponse> {
+        return apiWebService.getTask(defaultParams.token,defaultParams.idTeam, if (defaultParams.status) { 1 } else { 0 },
+                                date, latitude,longitude).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /**
+     * Sends one task's completed form as a one-element list, with status 4 and stateSended 1.
+     * Local rows are only marked after the server answers.
+     */
+    fun updateFormTaskOffline(taskModel: TaskModel,isHistory: Boolean = false) : Observable<List<SendStatusFormResponse>> {
+        val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
+        val taskDao             = database.databaseSingleton .taskDao()
+
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+
+        //OFFLINE
+        val updateFormTaskRequestListOffline = arrayListOf<UpdateFormTaskRequest>()
+        val updateFormTaskRequestOffline     = UpdateFormTaskRequest()
+        updateFormTaskRequestOffline.idTask     = taskModel.idTask
+        updateFormTaskRequestOffline.idForm     = taskModel.idForm
+        updateFormTaskRequestOffline.idProject  = defaultParamsDao.getDefaultParamsAll().idProyect
+        updateFormTaskRequestOffline.status     = 4
+        updateFormTaskRequestOffline.idTeam     = taskModel.idTeam
+        updateFormTaskRequestOffline.stateSended = 1
+        updateFormTaskRequestOffline.latitud    = taskModel.latitude
+        updateFormTaskRequestOffline.longitud   = taskModel.longitude
+        updateFormTaskRequestOffline.dateTime   = taskModel.changeStatusDate
+        updateFormTaskRequestOffline.uniqueTask = taskModel.uniqueTask
+        // An empty tracker on the task falls back to the one stored in default params, so the
+        // request never carries an empty tracker when a default exists.
+        updateFormTaskRequestOffline.completedTracker   = if (taskModel.completedTracker.isEmpty()) { defaultParamsDao.getDefaultParamsAll().completedTracker } else { taskModel.completedTracker }
+        updateFormTaskRequestOffline.fields     = getInfoFormFieldByTask(taskModel)
+        updateFormTaskRequestOffline.taskFlyWithForm = taskModel.taskFlyWithForm
+
+        updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
+
+        // No scheduler is set here, so this map block and its DAO writes run on whatever thread
+        // the service Observable emits on.
+        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token,updateFormTaskRequestListOffline,).map { list ->
+            if (list.isNotEmpty()){
+                for (sendStatusForm in list){
+                    // A row is marked sent only when the entry has status 200 and is also flagged
+                    // valid. Any other entry leaves the local task untouched.
+                    if (sendStatusForm.status == 200){
+                        if (sendStatusForm.valid){
+                            // Rows are matched by uniqueTask. When several rows match, only the
+                            // first one is updated.
+                            val task = taskDao.getTaskByUUID(sendStatusForm.uniqueTask)
+                            if (task.isNotEmpty()){
+                                val taskSQLite = task[0]
+                                taskSQLite.statusSendForm = true
+                                taskSQLite.statusForm     = 4
+                                taskDao.updateTask(taskSQLite)
+                            }
+                        }
+                    }
+                }
+            }
+            list
+        }
+    }
+
+    /**
+     * Builds the same payload as updateFormTaskOffline, without taskFlyWithForm, and posts it to
+     * failedRequest. A valid answer only copies the server's completedTracker back; the send flags
+     * stay as they were.
+     */
+    fun failRequest(taskModel: TaskModel) : Observable<List<SendStatusFormResponse>> {
+        val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
+        val taskDao             = database.databaseSingleton .taskDao()
+
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+
+        //OFFLINE
+        val updateFormTaskRequestListOffline = arrayListOf<UpdateFormTaskRequest>()
+        val updateFormTaskRequestOffline     = UpdateFormTaskRequest()
+        updateFormTaskRequestOffline.idTask     = taskModel.idTask
+        updateFormTaskRequestOffline.idForm     = taskModel.idForm
+        updateFormTaskRequestOffline.idProject  = defaultParamsDao.getDefaultParamsAll().idProyect
+        updateFormTaskRequestOffline.status     = 4
+        updateFormTaskRequestOffline.idTeam     = taskModel.idTeam
+        updateFormTaskRequestOffline.stateSended = 1
+        updateFormTaskRequestOffline.latitud    = taskModel.latitude
+        updateFormTaskRequestOffline.longitud   = taskModel.longitude
+        updateFormTaskRequestOffline.dateTime   = taskModel.changeStatusDate
+        updateFormTaskRequestOffline.uniqueTask = taskModel.uniqueTask
+        updateFormTaskRequestOffline.completedTracker   = if (taskModel.completedTracker.isEmpty()) { defaultParamsDao.getDefaultParamsAll().completedTracker } else { taskModel.completedTracker }
+        updateFormTaskRequestOffline.fields     = getInfoFormFieldByTask(taskModel)
+
+        updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
+
+        // The if has no braces, so it governs only the for loop. The response is returned whether
+        // or not it is empty.
+        return apiWebService.failedRequest(defaultParams.token,updateFormTaskRequestListOffline,).map { response ->
+            if (response.isNotEmpty())
+            for (item in response){
+                if (item.valid){
+                    val task = taskDao.getTaskByUUID(item.uniqueTask)
+                    if (task.isNotEmpty()) {
+                        val it = task[0]
+                        it.completedTracker = item.completedTracker
+                        taskDao.updateTask(it)
+                    }
+                }
+            }
+
+            response
+        }
+    }
+
+    //INICIO OFFLINE
+    /* Actualización de Subtarea a los datos*/
+    fun updateListFormTaskOffline(): Observable<List<SendStatusFormResponse>> {
+
+        // Parameters saved in PaperManager take precedence. Otherwise five fields are copied from
+        // the stored default-params row, and the rest keep their DefaultParams defaults.
+        var defaultParams = DefaultParams()
+
+        if (paperManager.containsDefaultIntent()){
+            defaultParams = paperManager.getDefaultParamsIntent()
+        }else{
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            defaultParams.token = defaultParamsDefault.token
+            defaultParams.idTeam = defaultParamsDefault.idTeam
+            defaultParams.idUser = defaultParamsDefault.idUser
+            defaultParams.idProject = defaultParamsDefault.idProyect
+            defaultParams.completedTracker  = defaultParamsDefault.completedTracker
+        }
+
+        val taskDao = database.databaseSingleton .taskDao()
+        val tasks   = taskDao.getAllTaskPendingSEND(defaultParams.idTeam,defaultParams.idUser,false,true)
+
+        //OFFLINE
+        val updateFormTaskRequestListOffline = arrayListOf<UpdateFormTaskRequest>()
+
+        // Every pending task that passes the filter goes into one batched request.
+        for (i in tasks) {
+            //OFFLINE
+            if (!(i.localGuid.isEmpty() || (!i.statusSend && i.idTask != 0)))
+                continue
+
+            val updateFormTaskRequestOffline = UpdateFormTaskRequest()
+            updateFormTaskRequestOffline.idTask     = i.idTask
+            updateFormTaskRequestOffline.idForm     = i.idForm
+            updateFormTaskRequestOffline.idProject  = defaultParams.idProject
+            updateFormTaskRequestOffline.idTeam     = i.idTeam
+            updateFormTaskRequestOffline.stateSended = 1
+            updateFormTaskRequestOffline.uniqueTask = i.uniqueTask
+            updateFormTaskRequestOffline.latitud    = i.latitudeComplete
+            updateFormTaskRequestOffline.longitud   = i.longitudeComplete
+            updateFormTaskRequestOffline.dateTime   = i.dateComplete
+            updateFormTaskRequestOffline.status     = 4
+            updateFormTaskRequestOffline.completedTracker = if (i.completedTracker.isEmpty()) { defaultParams.completedTracker } else { i.completedTracker }
+            // Only idTask, localGuid and idTeam are passed. That is enough for the TaskModel
+            // overload of getInfoFormFieldByTask to choose between the local-UID query and the
+            // idTask query.
+            updateFormTaskRequestOffline.fields     = getInfoFormFieldByTask(TaskModel(idTask = i.idTask, localGuid = i.localGuid, idTeam = i.idTeam))
+
+            updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
+        }
+
+        // Unlike createListTaskOffline, an empty request list is still posted here.
+        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
+            for (i in elements) {
+                val task = taskDao.getTaskByUUID(i.uniqueTask)
+                if (task.isNotEmpty()) {
+                    val it = task[0]
+                    // completedTracker is overwritten from the server for every matched row.
+                    // statusSendForm is set only when the entry is valid, and it is never cleared.
+                    if (i.valid) {
+                        it.statusSendForm = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
+                    }
+                    it.completedTracker = i.completedTracker
+                    taskDao.updateTask(it)
+                }
+            }
+
+            elements
+        }
+    }
+
+    /* Actualización de Subtarea a los datos*/
+    fun failRequestTaskOffline(): Observable<List<SendStatusFormResponse>> {
+
+        var defaultParams = DefaultParams()
+
+        if (paperManager.containsDefaultIntent()){
+            defaultParams = paperManager.getDefaultParamsIntent()
+        }else{
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            defaultParams.token = defaultParamsDefault.token
+            defaultParams.idTeam = defaultParamsDefault.idTeam
+            defaultParams.idUser = defaultParamsDefault.idUser
+            defaultParams.idProject = defaultParamsDefault.idProyect
+            defaultParams.completedTracker  = defaultParamsDefault.completedTracker
+        }
+
+        val taskDao = database.databaseSingleton .taskDao()
+        val tasks   = taskDao.getAllTaskPendingSEND(defaultParams.idTeam,defaultParams.idUser,false,true)
+
+        //OFFLINE
+        val updateFormTaskRequestListOffline = arrayListOf<UpdateFormTaskRequest>()
+
+        for (i in tasks) {
+            //OFFLINE
+            if (!(i.localGuid.isEmpty() || (!i.statusSend && i.idTask != 0)))
+                continue
+
+            val updateFormTaskRequestOffline = UpdateFormTaskRequest()
+            updateFormTaskRequestOffline.idTask     = i.idTask
+            updateFormTaskRequestOffline.idForm     = i.idForm
+            updateFormTaskRequestOffline.idProject  = defaultParams.idProject
+            updateFormTaskRequestOffline.idTeam     = i.idTeam
+            updateFormTaskRequestOffline.stateSended = 1
+            updateFormTaskRequestOffline.uniqueTask = i.uniqueTask
+            updateFormTaskRequestOffline.latitud    = i.latitudeComplete
+            updateFormTaskRequestOffline.longitud   = i.longitudeComplete
+            updateFormTaskRequestOffline.dateTime   = i.dateComplete
+            updateFormTaskRequestOffline.status     = 4
+            updateFormTaskRequestOffline.completedTracker = if (i.completedTracker.isEmpty()) { defaultParams.completedTracker } else { i.completedTracker }
+            updateFormTaskRequestOffline.fields     = getInfoFormFieldByTask(TaskModel(idTask = i.idTask, localGuid = i.localGuid, idTeam = i.idTeam))
+
+            updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
+        }
+
+        return apiWebService.failedRequest(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
+            for (i in elements) {
+                val task = taskDao.getTaskByUUID(i.uniqueTask)
+                if (task.isNotEmpty()) {
+                    val it = task[0]
+                    // Only valid entries set statusSendForm. completedTracker is copied back for
+                    // every matched row.
+                    if (i.valid) {
+                        it.statusSendForm = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
+                    }
+                    it.completedTracker = i.completedTracker
+                    taskDao.updateTask(it)
+                }
+            }
+
+            elements
+        }
+    }
+    //FIN OFFLINE
+
+    fun updateTaskHistoryListFormTaskOffline(): Observable<List<SendStatusFormResponse>> {
+
+        var defaultParams = DefaultParams()
+
+        if (paperManager.containsDefaultIntent()){
+            defaultParams = paperManager.getDefaultParamsIntent()
+        }else{
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            defaultParams.token = defaultParamsDefault.token
+            defaultParams.idTeam = defaultParamsDefault.idTeam
+            defaultParams.idUser = defaultParamsDefault.idUser
+            defaultParams.idProject = defaultParamsDefault.idProyect
+            defaultParams.completedTracker  = defaultParamsDefault.completedTracker
+        }
+
+        val taskDao = database.databaseSingleton.taskHistoryDao()
+        val tasks   = taskDao.getAllTaskPendingSEND(defaultParams.idTeam,defaultParams.idUser,false,true)
+
+        //OFFLINE
+        val updateFormTaskRequestListOffline = arrayListOf<UpdateFormTaskRequest>()
+
+        for (i in tasks) {
+            //OFFLINE
+            if (!(i.localGuid.isEmpty() || (!i.statusSend && i.idTask != 0)))
+                continue
+
+            val updateFormTaskRequestOffline = UpdateFormTaskRequest()
+            updateFormTaskRequestOffline.idTask     = i.idTask
+            updateFormTaskRequestOffline.idForm     = i.idForm
+            updateFormTaskRequestOffline.idProject  = defaultParams.idProject
+            updateFormTaskRequestOffline.idTeam     = i.idTeam
+            updateFormTaskRequestOffline.stateSended = 1
+            updateFormTaskRequestOffline.uniqueTask = i.uniqueTask
+            updateFormTaskRequestOffline.latitud    = i.latitudeComplete
+            updateFormTaskRequestOffline.longitud   = i.longitudeComplete
+            updateFormTaskRequestOffline.dateTime   = i.dateComplete
+            updateFormTaskRequestOffline.completedTracker = if (i.completedTracker.isEmpty()) { defaultParams.completedTracker } else { i.completedTracker }
+            updateFormTaskRequestOffline.status     = 4
+            updateFormTaskRequestOffline.fields     = getInfoFormFieldByTask(TaskModel(idTask = i.idTask, localGuid = i.localGuid, idTeam = i.idTeam))
+
+            updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
+        }
+
+        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
+            for (i in elements) {
+                // History rows are looked up by both idTask and uniqueTask, not by uniqueTask
+                // alone.
+                if (i.valid) {
+                    val id = taskDao.getTaskHistory(i.idTask,i.uniqueTask)
+                    if (id!=null) {
+                        id.statusSendForm = true
+                        taskDao.updateTask(id)
+                    } else {
+                        // When a valid entry has no matching history row, deleteTaskHistory is
+                        // called with the same arguments getHistory uses to clear history before
+                        // reloading.
+                        taskDao.deleteTaskHistory(true, false)
+                    }
+
+                }
+            }
+
+            elements
+        }
+    }
+
+    /**
+     * Form fields are read by localGuid when the task has one, otherwise by idTask. The Task
+     * overload further down decides differently, using idTask == 0.
+     */
+    private fun getInfoFormFieldByTask(taskModel: TaskModel): ArrayList<FormFieldRequest> {
+        val infoFormField = database.databaseSingleton.infoFormFieldDao()
+        val formFields = arrayListOf<FormFieldRequest>()
+        val listInfoFormField = arrayListOf<InfoFormField>()
+        if (taskModel.localGuid.isNotEmpty()){
+            listInfoFormField.addAll(infoFormField.getInfoFormFieldLocalUID(taskModel.localGuid))
+        }else{
+            listInfoFormField.addAll(infoFormField.getInfoFieldByTaskForSendForm(taskModel.idTask))
+        }
+
+        for (field in listInfoFormField){
+            val formFieldRequest = FormFieldRequest()
+            formFieldRequest.idFormField = field.idFormField
+            // Dynamic autocomplete fields take their value from PaperManager. When nothing is
+            // stored there, an empty string is sent.
+            formFieldRequest.value = if (field.idTypeUi == BuilderFieldForm.EDIT_TEXT_AUTOCOMPLETE_DYNAMIC){
+                                        // A stored value starting with '{' keeps the field's own value
+                                        if (paperManager.containsAutoComplete()){
+                                            val itAutoComplete = (paperManager.getAutoComplete())
+                                            // A stored value that is null or empty also falls to
+                                            // the else branch and is sent exactly as PaperManager
+                                            // returns it.
+                                            if (!itAutoComplete.isNullOrEmpty() && itAutoComplete.startsWith('{',true)){
+                                                field.value
+                                            }else{
+                                                paperManager.getAutoComplete()
+                                            }
+                                        }else{
+                                            ""
+                                        }
+                                    }else{
+                                        field.value
+                                    }
+            formFields.add(formFieldRequest)
+        }
+        return formFields
+    }
+
+    /**
+     * Inserts the task locally without any network call and returns whatever insertTask returns.
+     */
+    fun registerTaskOffline(task: Task): Long{
+        val insertTask = database.databaseSingleton.taskDao().insertTask(task)
+        Logger.info("registerTaskOffline  Line427 ${task.idTask} ${task.nameClient} LocalGUID: ${task.localGuid} RES: $insertTask","TASK CREATION")
+        return insertTask
+    }
+
+    /**
+     * Builds the creation payload without sending it and returns the token paired with a
+     * one-element list. Unlike createListTaskOffline, it adds no formFields and has no
+     * completedTracker fallback.
+     */
+    fun GetDataTaskOffline(task: Task, infoFieldsList: List<TaskModel.InfoField>): Pair<String,ArrayList<CreateTaskRequest>>{
+        Log.e("INFOFIELDGETDATA", "GetDataTaskOffline")
+
+        val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
+
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+
+        //OFFLINE
+        val createTaskRequestList           = arrayListOf<CreateTaskRequest>()
+        val infoFieldRequest = infoFieldsList.map { item -> InfoFieldRequest(item.keyField, item.value) }
+        val createTaskRequest = CreateTaskRequest()
+        createTaskRequest.idProject         = defaultParams.idProyect
+        createTaskRequest.idForm            = task.idForm
+        createTaskRequest.idTeam            = task.idTeam
+        createTaskRequest.clientKey         = task.clientKey
+        createTaskRequest.dniRuc            = task.dniRuc
+        createTaskRequest.title             = task.title
+        createTaskRequest.district          = task.district
+        createTaskRequest.address           = task.address
+        createTaskRequest.clientName        = task.nameClient
+        createTaskRequest.clientPhone       = task.phoneClient
+        createTaskRequest.clientEmail       = task.emailClient
+        createTaskRequest.quantity          = task.quantity
+        createTaskRequest.idStatusTask      = task.idStatusTask
+        createTaskRequest.latitud           = task.latitud
+        createTaskRequest.longitud          = task.longitud
+        createTaskRequest.note              = task.note
+        createTaskRequest.uniqueTask        = task.uniqueTask
+        createTaskRequest.statusDate        = task.taskCreate
+        createTaskRequest.completedTracker  = task.completedTracker
+        createTaskRequest.infoFields        = ArrayList(infoFieldRequest)
+        createTaskRequest.latitud_completado = task.latitudeComplete
+        createTaskRequest.longitud_completado = task.longitudeComplete
+
+        createTaskRequestList.add(createTaskRequest)
+
+        return Pair(defaultParams.token,createTaskRequestList)
+    }
+
+    /**
+     * The task is inserted locally before posting. The response handler finds the row again by
+     * matching identificador against uniqueTask, so the insert must happen first.
+     */
+    fun createTaskOffline(task: Task, infoFieldsList: List<TaskModel.InfoField>): Observable<List<GenericResponse>> {
+        Log.e("INFOFIELD", "createTaskOffline")
+
+        val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
+        val taskDao          = database.databaseSingleton.taskDao()
+
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val idTask = taskDao.insertTask(task)
+        Logger.info("createTaskOffline  476 ${task.idTask} ${task.nameClient} $idTask","TASK CREATION")
+        //OFFLINE
+        val createTaskRequestList = arrayListOf<CreateTaskRequest>()
+
+        val infoFieldRequest = infoFieldsList.map { item -> InfoFieldRequest(item.keyField, item.value) }
+
+        val createTaskRequest = CreateTaskRequest()
+        createTaskRequest.idProject         = defaultParams.idProyect
+        createTaskRequest.idForm            = task.idForm
+        createTaskRequest.idTeam            = task.idTeam
+        createTaskRequest.clientKey         = task.clientKey
+        createTaskRequest.dniRuc            = task.dniRuc
+        createTaskRequest.title             = task.title
+        createTaskRequest.district          = task.district
+        createTaskRequest.address           = task.address
+        createTaskRequest.clientName        = task.nameClient
+        createTaskRequest.clientPhone       = task.phoneClient
+        createTaskRequest.clientEmail       = task.emailClient
+        createTaskRequest.quantity          = task.quantity
+        createTaskRequest.idStatusTask      = task.idStatusTask
+        createTaskRequest.latitud           = task.latitud
+        createTaskRequest.longitud          = task.longitud
+        createTaskRequest.note              = task.note
+        createTaskRequest.uniqueTask        = task.uniqueTask
+        createTaskRequest.statusDate        = task.taskCreate
+        createTaskRequest.completedTracker  = task.completedTracker
+        createTaskRequest.infoFields        = ArrayList(infoFieldRequest)
+        createTaskRequest.latitud_completado = task.latitudeComplete
+        createTaskRequest.longitud_completado = task.longitudeComplete
+
+        createTaskRequestList.add(createTaskRequest)
+
+        if (createTaskRequestList.isEmpty()) {
+            return Observable.just(emptyList())
+        } else {
+            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
+                if (taskResponse.isNotEmpty()){
+                    for (item in taskResponse){
+                        val taskSQLite = taskDao.getTaskByUUID(item.identificador)
+                        if (taskSQLite.isNotEmpty()){
+                            val it = taskSQLite[0]
+                            // Status strings other than "F" and "S" leave the row unchanged.
+                            when(item.status){
+                                "F" -> {
+                                    // countError grows by one on each "F" until it reaches 3. With
+                                    // counts 0, 1 and 2 it becomes 1, 2 and 3 while statusSend
+                                    // stays false. The next "F", arriving with count 3, sets
+                                    // statusSend true instead of incrementing.
+                                    if (it.countError >= 3 ){
+                                        it.statusSend   = true
+                                    }else{
+                                        it.statusSend   = false
+                                        it.countError++
+                                    }
+                                    // The server's idInsert is stored on failure as well as on
+                                    // success.
+                                    it.idTask = item.idInsert
+                                    taskDao.updateTask(it)
+                                }
+                                "S" -> {
+                                    // Creation succeeded, but statusSendForm is reset to false so
+                                    // the form still counts as not yet sent.
+                                    it.statusSendForm   = false
+                                    it.statusSend       = true
+                                    it.countError       = 0
+                                    it.idTask           = item.idInsert
+                                    taskDao.updateTask(it)
+                                }
+                            }
+                        }
+                    }
+                }
+
+                taskResponse
+            }
+        }
+    }
+
+    /**
+     * Like createTaskOffline, but it does not insert: the task must already be stored, or the
+     * response handler finds no row to update.
+     */
+    fun createTaskOfflineLocal(task: Task): Observable<List<GenericResponse>> {
+        Log.e("INFOFIELD", "createTaskOfflineLocal")
+
+        val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
+        val taskDao          = database.databaseSingleton.taskDao()
+
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+
+        //OFFLINE
+        var infoFields : List<TaskModel.InfoField> =  arrayListOf()
+        val gson     = Gson()
+        // A TypeToken is needed because Gson cannot recover the element type of List at runtime
+        // through type erasure.
+        val type     = object : TypeToken<List<TaskModel.InfoField>>() {}.type
+        // An empty infoFields string is not parsed, and the request carries an empty info-field
+        // list.
+        if (task.infoFields.isNotEmpty()) {
+            infoFields = gson.fromJson(task.infoFields, type)
+        }
+
+        val infoFieldsRequest = infoFields.map { item ->
+            InfoFieldRequest(item.keyField, item.value)
+        }
+
+        val createTaskRequestList = arrayListOf<CreateTaskRequest>()
+        val createTaskRequest = CreateTaskRequest()
+        createTaskRequest.idProject         = defaultParams.idProyect
+        createTaskRequest.idForm            = task.idForm
+        createTaskRequest.idTeam            = task.idTeam
+        createTaskRequest.clientKey         = task.clientKey
+        createTaskRequest.dniRuc            = task.dniRuc
+        createTaskRequest.title             = task.title
+        createTaskRequest.district          = task.district
+        createTaskRequest.address           = task.address
+        createTaskRequest.clientName        = task.nameClient
+        createTaskRequest.clientPhone       = task.phoneClient
+        createTaskRequest.clientEmail       = task.emailClient
+        createTaskRequest.quantity          = task.quantity
+        createTaskRequest.idStatusTask      = task.idStatusTask
+        createTaskRequest.latitud           = task.latitud
+        createTaskRequest.longitud          = task.longitud
+        createTaskRequest.note              = task.note
+        createTaskRequest.uniqueTask        = task.uniqueTask
+        createTaskRequest.statusDate        = task.taskCreate
+        createTaskRequest.completedTracker  = task.completedTracker
+        createTaskRequest.infoFields        = ArrayList(infoFieldsRequest)
+        createTaskRequest.latitud_completado = task.latitudeComplete
+        createTaskRequest.longitud_completado = task.longitudeComplete
+
+        createTaskRequestList.add(createTaskRequest)
+
+        if (createTaskRequestList.isEmpty()) {
+            return Observable.just(emptyList())
+        } else {
+            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
+                if (taskResponse.isNotEmpty()){
+                    for (item in taskResponse){
+                        val taskSQLite = taskDao.getTaskByUUID(item.identificador)
+                        if (taskSQLite.isNotEmpty()){
+                            val it = taskSQLite[0]
+                            // Same "F" and "S" rules as createTaskOffline: three failures before
+                            // statusSend is forced true, and statusSendForm reset on success.
+                            when(item.status){
+                                "F" -> {
+                                    if (it.countError >= 3 ){
+                                        it.statusSend   = true
+                                    }else{
+                                        it.statusSend   = false
+                                        it.countError++
+                                    }
+                                    it.idTask = item.idInsert
+                                    taskDao.updateTask(it)
+                                }
+                                "S" -> {
+                                    it.statusSendForm   = false
+                                    it.statusSend       = true
+                                    it.countError       = 0
+                                    it.idTask           = item.idInsert
+                                    taskDao.updateTask(it)
+                                }
+                            }
+                        }
+                    }
+                }
+
+                taskResponse
+            }
+        }
+    }
+
+    /**
+     * Batches every pending-create task that has a localGuid. Unlike the single-task variants, it
+     * also includes form fields and the completedTracker fallback.
+     */
+    fun createListTaskOffline(): Observable<List<GenericResponse>> {
+        Log.e("INFOFIELD", "createListTaskOffline")
+
+        var defaultParams = DefaultParams()
+
+        if (paperManager.containsDefaultIntent()){
+            defaultParams = paperManager.getDefaultParamsIntent()
+        }else{
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            defaultParams.token = defaultParamsDefault.token
+            defaultParams.idTeam = defaultParamsDefault.idTeam
+            defaultParams.idUser = defaultParamsDefault.idUser
+            defaultParams.idProject = defaultParamsDefault.idProyect
+            defaultParams.completedTracker = defaultParamsDefault.completedTracker
+        }
+
+
+        val taskDao = database.databaseSingleton.taskDao()
+        val tasks   = taskDao.getAllTaskPendingCreate(defaultParams.idTeam,defaultParams.idUser,false,true)
+
+        //OFFLINE
+        val createTaskRequestList = arrayListOf<CreateTaskRequest>()
+
+        for (i in tasks) {
+            //OFFLINE
+            if (i.localGuid == "") {
+                continue
+            }
+
+            var infoFields = listOf<TaskModel.InfoField>()
+            val gson = Gson()
+            val type = object : TypeToken<List<TaskModel.InfoField>>() {}.type
+            if (i.infoFields.isNotEmpty()) {
+                infoFields = gson.fromJson(i.infoFields, type)
+            }
+
+            val infoFieldRequest = infoFields.map { item ->
+                InfoFieldRequest(item.keyField, item.value)
+            }
+
+            val createTaskRequest = CreateTaskRequest()
+            createTaskRequest.idProject         = defaultParams.idProject
+            createTaskRequest.idForm            = i.idForm
+            createTaskRequest.idTeam            = i.idTeam
+            createTaskRequest.clientKey         = i.clientKey
+            createTaskRequest.dniRuc            = i.dniRuc
+            createTaskRequest.title             = i.title
+            createTaskRequest.district          = i.district
+            createTaskRequest.address           = i.address
+            createTaskRequest.clientName        = i.nameClient
+            createTaskRequest.clientPhone       = i.phoneClient
+            createTaskRequest.clientEmail       = i.emailClient
+            createTaskRequest.quantity          = i.quantity
+            createTaskRequest.idStatusTask      = i.idStatusTask
+            createTaskRequest.latitud           = i.latitud
+            createTaskRequest.longitud          = i.longitud
+            createTaskRequest.note              = i.note
+            createTaskRequest.uniqueTask        = i.uniqueTask
+            createTaskRequest.statusDate        = i.taskCreate
+            // This uses the Task overload: the local-UID query only when idTask is 0, otherwise a
+            // query by idTask and idTeam.
+            createTaskRequest.formFields        = getInfoFormFieldByTask(i)
+            createTaskRequest.infoFields        = ArrayList(infoFieldRequest)
+            createTaskRequest.completedTracker  = if (i.completedTracker.isEmpty()) { defaultParams.completedTracker } else { i.completedTracker }
+            createTaskRequest.latitud_completado = i.latitudeComplete
+            createTaskRequest.longitud_completado = i.longitudeComplete
+
+            createTaskRequestList.add(createTaskRequest)
+        }
+
+        // An empty batch returns an empty result without calling the service.
+        if (createTaskRequestList.isEmpty()) {
+            return Observable.just(emptyList())
+        } else {
+            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
+                if (taskResponse.isNotEmpty()){
+                    for (item in taskResponse){
+                        val taskSQLite = taskDao.getTaskByUUID(item.identificador)
+                        if (taskSQLite.isNotEmpty()){
+                            val it = taskSQLite[0]
+                            when(item.status){
+                                "F" -> {
+                                    // Same three-strike rule as createTaskOffline. In this variant
+                                    // uniqueTask is also rewritten from identificador, the same
+                                    // value used for the lookup.
+                                    if (it.countError >= 3 ){
+                                        it.statusSend   = true
+                                    }else{
+                                        it.statusSend   = false
+                                        it.countError++
+                                    }
+                                    it.uniqueTask   = item.identificador
+                                    it.idTask       = item.idInsert
+                                    taskDao.updateTask(it)
+                                }
+                                "S" -> {
+                                    // Unlike the single-task variants, success here does not touch
+                                    // statusSendForm.
+                                    it.statusSend   = true
+                                    it.countError   = 0
+                                    it.idTask       = item.idInsert
+                                    taskDao.updateTask(it)
+                                }
+                            }
+                        }
+                    }
+                }
+
+                taskResponse
+            }
+        }
+    }
+
+
+    /**
+     * Replaces locally cached history with the server's list for the given date.
+     */
+    fun getHistory(date: String): Observable<List<TaskHistoryResponse>>{
+        val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+
+        val taskHistoryDao = database.databaseSingleton.taskHistoryDao()
+        val taskInfoDao = database.databaseSingleton.infoFieldDao()
+
+        //Limpiar antes de insertar
+        taskHistoryDao.deleteTaskHistory(true, false)
+
+        return apiWebService.getHistory(defaultParams.token,defaultParams.idUser,date)
+                .map { response ->
+                    for (data in response){
+                        // Entries with an empty idForm or an idForm of "0" are neither stored nor
+                        // have their info fields saved. They are still returned in the response.
+                        if (data.idForm.isNotEmpty() && data.idForm != "0"){
+                            val taskHistoryModel = TeamMapper().reverseHistoryResponseToEntity(data)
+                            // uniqueTask is upper-cased before insert, so stored history keys are
+                            // always upper case.
+                            taskHistoryModel.uniqueTask = taskHistoryModel.uniqueTask.toUpperCase()
+                            // Converts yyyy-MM-dd to dd/MM/yyyy. Parsing stops after the date
+                            // part, so trailing time text is ignored. Text that cannot be parsed
+                            // is stored as an empty string.
+                            taskHistoryModel.dateCreate = getAbbreviatedFromDateTime(data.dateCreate,"yyyy-MM-dd","dd/MM/yyyy")
+                            taskHistoryModel.dateCompleted = getAbbreviatedFromDateTime(data.dateCompleted,"yyyy-MM-dd","dd/MM/yyyy")
+
+                            taskHistoryModel.statusSend = true
+                            taskHistoryDao.insertTaskHistory(taskHistoryModel)
+
+                            for (info in data.infoFields){
+                                // Each info field is inserted asynchronously through doAsync, so
+                                // these inserts may finish after this map has returned the
+                                // response.
+                                reverseInfoResponseToEntity(taskHistoryModel.idTask, info, taskInfoDao, defaultParams)
+                            }
+                        }
+                    }
+
+                    response
+                }
+    }
+
+
+    /**
+     * Version of getHistory that walks visits grouped by team. It clears history first in the same
+     * way.
+     */
+    fun getHistoryV2(date: String): Observable<TaskHistoryWithTeamsResponse>{
+        val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+
+        val taskHistoryDao = database.databaseSingleton.taskHistoryDao()
+        val taskInfoDao = database.databaseSingleton.infoFieldDao()
+
+        //Limpiar antes de insertar
+        taskHistoryDao.deleteTaskHistory(true, false)
+
+        return apiWebService.getTaskHistoryByUserV2(defaultParams.token,date)
+                .map { response ->
+                    for (team in response.data){
+                        // Teams with idTeam 0 are skipped entirely, including all of their visits.
+                        if (team.idTeam != 0) {
+                            for (data in team.visits){
+                                if (data.idForm.isNotEmpty() && data.idForm != "0"){
+                                    val taskHistoryModel = TeamMapper().reverseHistoryResponseToEntity(data)
+                                    taskHistoryModel.uniqueTask = taskHistoryModel.uniqueTask.toUpperCase()
+                                    taskHistoryModel.dateCreate = getAbbreviatedFromDateTime(data.dateCreate,"yyyy-MM-dd","dd/MM/yyyy")
+                                    taskHistoryModel.dateCompleted = getAbbreviatedFromDateTime(data.dateCompleted,"yyyy-MM-dd","dd/MM/yyyy")
+
+                                    taskHistoryModel.statusSend = true
+                                    taskHistoryDao.insertTaskHistory(taskHistoryModel)
+
+                                    for (info in data.infoFields){
+                                        reverseInfoResponseToEntity(taskHistoryModel.idTask, info, taskInfoDao, defaultParams)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    response
+                }
+
+    }
+
+    /**
+     * The related team data is saved before the team rows themselves.
+     */
+    fun saveTeams(response: List<TeamResponse>, idUser:Int) {
+        val teams = teamMapper.reverseResponseToEntity(response,idUser)
+        saveInformationTeams(response)
+        saveAllTeams(teams)
+    }
+
+    /**
+     * Every team fans out into six mapper writes, all tagged with the user id from the stored
+     * default params rather than the idUser passed to saveTeams.
+     */
+    private fun saveInformationTeams(response: List<TeamResponse>) {
+        val peopleDatabase      = database.databaseSingleton
+        val defaultParams       = peopleDatabase.defaultParamsDao().getDefaultParamsAll()
+
+        response.forEach {
+            teamMapper.responseToEntityInfoFieldDefinition(it,defaultParams.idUser, peopleDatabase)
+            teamMapper.responseToEntityDataList(it,defaultParams.idUser, peopleDatabase)
+            teamMapper.responseToEntityItemDataList(it,defaultParams.idUser, peopleDatabase)
+            teamMapper.responseToEntityWebServiceMapping(it,defaultParams.idUser, peopleDatabase)
+            teamMapper.responseToEntityFormPageGroupField(it,defaultParams.idUser, peopleDatabase)
+            teamMapper.responseToEntityNotification(it,defaultParams.idUser, peopleDatabase)
+        }
+    }
+
+    /**
+     * Works as an upsert keyed by idTeam: an existing row is updated, otherwise a new row is
+     * inserted.
+     */
+    private fun saveAllTeams(teams: List<Team>) {
+        val teamDao     = database.databaseSingleton.teamDao()
+        val userDao     = database.databaseSingleton.defaultParamsDao()
+
+
+        if (teams.size == 1){
+            val t = teams[0]
+            val user =  userDao.getDefaultParamsAll()
+        }
+
+        teams.forEach {
+            if (!teamDao.getOneTeamId(it.idTeam).isEmpty()) {
+                teamDao.updateTeam(it)
+            }else{
+                teamDao.insertTeam(it)
+            }
+
+        }
+    }
+
+    /**
+     * Reformats a date string from the dateFormat pattern to the field pattern, using the default
+     * locale. A ParseException yields an empty string rather than an error.
+     */
+    fun getAbbreviatedFromDateTime(dateTime: String, dateFormat:String, field:String) : String {
+        val inputFormat = SimpleDateFormat(dateFormat)
+
+        val outputFormat = SimpleDateFormat(field)
+
+        var date = ""
+        try {
+            date = outputFormat.format(inputFormat.parse(dateTime))
+        } catch (e: ParseException) {
+            e.printStackTrace()
+        }
+
+        return date
+    }
+
+    /**
+     * Uses the local-UID query only when the task has no server id yet (idTask 0) and has a
+     * localGuid. Otherwise it queries by idTask and idTeam.
+     */
+    private fun getInfoFormFieldByTask(task: Task): ArrayList<FormFieldRequest> {
+        val infoFormField = database.databaseSingleton.infoFormFieldDao()
+        val formFields = arrayListOf<FormFieldRequest>()
+        val listInfoFormField = arrayListOf<InfoFormField>()
+        if (task.idTask == 0 && task.localGuid.isNotEmpty()){
+            listInfoFormField.addAll(infoFormField.getInfoFormFieldLocalUID(task.localGuid))
+        }else{
+            listInfoFormField.addAll(infoFormField.getInfoFormField(task.idTask,task.idTeam))
+        }
+        for (field in listInfoFormField){
+            val formFieldRequest = FormFieldRequest()
+            formFieldRequest.idFormField = field.idFormField
+            formFieldRequest.value = if (field.idTypeUi == BuilderFieldForm.EDIT_TEXT_AUTOCOMPLETE_DYNAMIC) {
+                                        // Unlike the TaskModel overload, there is no check for a
+                                        // leading '{'. Any stored autocomplete value is sent as it
+                                        // is.
+                                        if (paperManager.containsAutoComplete()) { paperManager.getAutoComplete() } else {""}
+                                     } else { field.value }
+            formFields.add(formFieldRequest)
+        }
+        return formFields
+    }
+
+    /**
+     * Counts with the same query as createListTaskOffline, including rows with an empty localGuid
+     * that are never sent from there.
+     */
+    fun getCountTaskNotSync() : Int {
+        val defaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        return database.databaseSingleton.taskDao().getAllTaskPendingCreate(defaultParams.idTeam,defaultParams.idUser,false,true).size
+    }
+
+    /**
+     * The write runs in doAsync on a background thread. Callers do not wait for it, and nothing is
+     * returned.
+     */
+    private fun reverseInfoResponseToEntity(idTask: Int, response: TaskHistoryResponse.InfoFieldResponse, infoFieldDao: InfoFieldDao, defaultParams: com.torvirex.geopointmobileapp.data.db.entity.DefaultParams){
+        doAsync {
+            val infoField = InfoField()
+            infoField.idInfoField = response.idInfoField
+            infoField.idTask = idTask
+            infoField.keyField = response.keyField
+            infoField.hierarchy = response.hierarchy
+            infoField.descriptionHierarchy = response.descriptionHierarchy
+            infoField.eav = response.eav
+            infoField.value = response.value
+
+            // userCreated is taken from the stored default params, not from the server response.
+            infoField.userCreated = defaultParams.idUser
+
+            infoFieldDao.insertInfoField(infoField)
+        }
+    }
+}

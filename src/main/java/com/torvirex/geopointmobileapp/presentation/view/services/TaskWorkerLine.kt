@@ -1,0 +1,93 @@
+package com.torvirex.geopointmobileapp.presentation.view.services
+
+import android.content.Context
+
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+import com.google.gson.Gson
+import com.microsoft.appcenter.analytics.Analytics
+import com.torvirex.geopointmobileapp.domain.model.TaskModel
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+import java.util.HashMap
+
+import unnamed.DataWorkHolder
+import unnamed.Logger
+
+/**
+ * Follow-up to TaskWorker that sends the task's form update. It reads key_task_model,
+ * key_task_name and id_worker, which defaults to 0 when absent.
+ */
+class TaskWorkerLine(context: Context, workerParams: WorkerParameters) :
+    Worker(context, workerParams) {
+
+    override fun doWork(): Result {
+        val taskNameGet = inputData.getString("key_task_name")
+        val idWorker = inputData.getInt("id_worker", 0)
+        return try {
+            // Gson returns null for a null string. The !! below then throws into the catch.
+            val taskModel = Gson().fromJson(
+                inputData.getString("key_task_model"),
+                TaskModel::class.java
+            )
+
+            val repo = WorkerApiClient.provideTaskRepository()
+
+            Logger.info(
+                "[$idWorker] [apiCall: updateFormTaskOffline]  [TASK STATUS: ${taskModel.idStatusTask}] [TASK NAME: $taskNameGet]  [CLIENT NAME: ${taskModel.clientName}]",
+                "TASK WORKER"
+            )
+
+            repo.updateFormTaskOffline(taskModel!!).observeOn(
+                AndroidSchedulers.mainThread()
+            ).subscribe({ t ->
+
+                if (t.isNotEmpty()) {
+                    // Only the first element is checked. Error codes 0 and 800 are logged as
+                    // failures, and any other code counts as success.
+                    when(t[0].errorCode){
+                        0,800-> {
+                            GetError("Error Linea35 ${t[0].errorCode}", "error", taskNameGet)
+                            Result.retry()
+                        }
+                        else ->{
+                            DataWorkHolder.updateData("Success")
+                            Result.success()
+                        }
+                    }
+                } else {
+                    GetError("Error Linea43 Lista de respuesta vacia", "error", taskNameGet)
+                    Result.retry()
+                }
+            }, { t ->
+                GetError(t.message, "error", taskNameGet)
+                Result.retry()
+            })
+
+            DataWorkHolder.updateData("Success")
+            Result.success()
+        } catch (e: Exception) {
+            GetError(e.message, "CatchExeptionWorkerLine", taskNameGet)
+            Result.retry()
+        }
+    }
+
+    /**
+     * Builds the same analytics event shape as TaskWorker.GetError.
+     */
+    private fun GetError(message: String?, id: String, metada: String?) {
+
+        val dictionary: MutableMap<String, String> = HashMap()
+        dictionary["TaskWorker - $metada"] =
+            "$message"
+
+        Analytics.trackEvent(
+            id,
+            dictionary,
+            1
+        )
+    }
+
+}
