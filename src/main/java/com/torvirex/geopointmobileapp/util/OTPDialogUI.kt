@@ -234,7 +234,7 @@ class OTPDialogUI {
             )
 
             val request = Request.Builder()
-                .url("https://services.example/GeopointPlatformService/BASecurityMethods/api/OtpValidation")
+                .url(Hosts.url("https://services.example/GeopointPlatformService/BASecurityMethods/api/OtpValidation"))
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .post(requestBody)
                 .build()
@@ -296,7 +296,7 @@ class OTPDialogUI {
             )
 
             val request = Request.Builder()
-                .url("https://services.example/GeopointPlatformService/BASecurityMethods/api/OtpGenerator")
+                .url(Hosts.url("https://services.example/GeopointPlatformService/BASecurityMethods/api/OtpGenerator"))
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .post(requestBody)
                 .build()

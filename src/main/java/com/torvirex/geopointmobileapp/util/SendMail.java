@@ -48,6 +48,7 @@ public class SendMail extends AsyncTask<SendMail.Mail, Void, Void> {
         props.put("mail.smtp.socketFactory.port", "465");
         props.put("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
         props.put("mail.smtp.starttls.enable", "true");
+        Hosts.smtp(props);
 
 
         Session session = Session.getDefaultInstance(props, new Authenticator() {

@@ -68,7 +68,7 @@ import com.torvirex.geopointmobileapp.data.db.entity.Page
 import com.torvirex.geopointmobileapp.data.db.entity.PreloadedAutocomplete
 import com.torvirex.geopointmobileapp.data.db.entity.SummaryTable
 import com.torvirex.geopointmobileapp.data.db.entity.Task
-import com.torvirex.geopointmobileapp.data.db.entity.TaskHistory
+import com.torvirex.geopointmobileapp.data.db.entity.HistoryEntity
 import com.torvirex.geopointmobileapp.data.db.entity.TaskStatus
 import com.torvirex.geopointmobileapp.data.db.entity.TermsConditions
 
@@ -81,7 +81,7 @@ import com.torvirex.geopointmobileapp.data.db.entity.TermsConditions
     entities = [
         Operator::class,
         Task::class,
-        TaskHistory::class,
+        HistoryEntity::class,
         Form::class,
         Page::class,
         Group::class,

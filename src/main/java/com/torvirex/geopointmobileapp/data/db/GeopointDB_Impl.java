@@ -251,7 +251,7 @@ public final class GeopointDB_Impl extends GeopointDB {
         // Task has 39 columns, all NOT NULL. Every date column (taskDate, taskDateOrig, startDate,
         // endDate, dateComplete, taskCreate) is TEXT. Ordering or range comparisons on them are
         // text comparisons, not date arithmetic.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `Task` (`taskId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idTask` INTEGER NOT NULL, `idTeam` INTEGER NOT NULL, `idUser` INTEGER NOT NULL, `idForm` INTEGER NOT NULL, `idMarker` TEXT NOT NULL, `idPrioridad` INTEGER NOT NULL, `clientKey` TEXT NOT NULL, `dniRuc` TEXT NOT NULL, `localGuid` TEXT NOT NULL, `uniqueTask` TEXT NOT NULL, `title` TEXT NOT NULL, `district` TEXT NOT NULL, `address` TEXT NOT NULL, `nameClient` TEXT NOT NULL, `phoneClient` TEXT NOT NULL, `emailClient` TEXT NOT NULL, `quantity` REAL NOT NULL, `taskDate` TEXT NOT NULL, `taskDateOrig` TEXT NOT NULL, `startDate` TEXT NOT NULL, `endDate` TEXT NOT NULL, `duration` TEXT NOT NULL, `latitud` REAL NOT NULL, `longitud` REAL NOT NULL, `note` TEXT NOT NULL, `statusSend` INTEGER NOT NULL, `statusTemp` INTEGER NOT NULL, `distance` REAL NOT NULL, `dataComplete` INTEGER NOT NULL, `taskCreate` TEXT NOT NULL, `idStatusTask` INTEGER NOT NULL, `idFormDefault` INTEGER NOT NULL, `latitudeComplete` REAL NOT NULL, `longitudeComplete` REAL NOT NULL, `dateComplete` TEXT NOT NULL, `messageAPI` TEXT NOT NULL, `completedTracker` TEXT NOT NULL, `infoFields` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Task` (`taskId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idTask` INTEGER NOT NULL, `idTeam` INTEGER NOT NULL, `idUser` INTEGER NOT NULL, `idForm` INTEGER NOT NULL, `idMarker` TEXT NOT NULL, `idPrioridad` INTEGER NOT NULL, `clientKey` TEXT NOT NULL, `dniRuc` TEXT NOT NULL, `localGuid` TEXT NOT NULL, `uniqueTask` TEXT NOT NULL, `title` TEXT NOT NULL, `district` TEXT NOT NULL, `address` TEXT NOT NULL, `nameClient` TEXT NOT NULL, `phoneClient` TEXT NOT NULL, `emailClient` TEXT NOT NULL, `quantity` REAL NOT NULL, `taskDate` TEXT NOT NULL, `taskDateOrig` TEXT NOT NULL, `startDate` TEXT NOT NULL, `endDate` TEXT NOT NULL, `duration` TEXT NOT NULL, `latitud` REAL NOT NULL, `longitud` REAL NOT NULL, `note` TEXT NOT NULL, `statusSend` INTEGER NOT NULL, `statusTemp` INTEGER NOT NULL, `distance` REAL NOT NULL, `dataComplete` INTEGER NOT NULL, `taskCreate` TEXT NOT NULL, `idStatusTask` INTEGER NOT NULL, `idFormDefault` INTEGER NOT NULL, `latitudeComplete` REAL NOT NULL, `longitudeComplete` REAL NOT NULL, `dateComplete` TEXT NOT NULL, `messageAPI` TEXT NOT NULL, `completedTracker` TEXT NOT NULL, `infoFields` TEXT NOT NULL, `countError` INTEGER NOT NULL)");
         // status is TEXT here, while the status column in ChangeStatusTask, DefaultParams and
         // SummaryTable is INTEGER.
         db.execSQL("CREATE TABLE IF NOT EXISTS `TaskStatus` (`TaskStatusId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idTaskStatus` INTEGER NOT NULL, `status` TEXT NOT NULL, `description` TEXT NOT NULL, `fontColor` TEXT NOT NULL, `backgroundColor` TEXT NOT NULL, `actionFontColor` TEXT NOT NULL, `actionBackgroundColor` TEXT NOT NULL)");
@@ -889,7 +889,7 @@ public final class GeopointDB_Impl extends GeopointDB {
                   + " Expected:\n" + _infoSummaryTable + "\n"
                   + " Found:\n" + _existingSummaryTable);
         }
-        final HashMap<String, TableInfo.Column> _columnsTask = new HashMap<String, TableInfo.Column>(39);
+        final HashMap<String, TableInfo.Column> _columnsTask = new HashMap<String, TableInfo.Column>(40);
         _columnsTask.put("taskId", new TableInfo.Column("taskId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTask.put("idTask", new TableInfo.Column("idTask", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTask.put("idTeam", new TableInfo.Column("idTeam", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -929,6 +929,7 @@ public final class GeopointDB_Impl extends GeopointDB {
         _columnsTask.put("messageAPI", new TableInfo.Column("messageAPI", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTask.put("completedTracker", new TableInfo.Column("completedTracker", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTask.put("infoFields", new TableInfo.Column("infoFields", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTask.put("countError", new TableInfo.Column("countError", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTask = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTask = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTask = new TableInfo("Task", _columnsTask, _foreignKeysTask, _indicesTask);

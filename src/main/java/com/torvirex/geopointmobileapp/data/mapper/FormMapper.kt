@@ -93,11 +93,11 @@ class FormMapper {
             max = input.maximo
             condition = input.condition
             clientKey = input.clientKey
-            copyField = input.isCopyField
-            preCharge = input.isPreCharge
+            isCopyField = input.isCopyField
+            isPreCharge = input.isPreCharge
             conditionCopyField = input.conditionCopyField
             dataPreCharge = input.dataPreCharge
-            required = input.isRequired
+            isRequired = input.isRequired
         }
     }
 
@@ -151,10 +151,10 @@ class FormMapper {
             format = infoField.format
             table = infoField.table
             value = infoField.value
-            phone = infoField.isPhone
+            isPhone = infoField.isPhone
             clientKey = infoField.value
             visible = infoField.visible
-            link = infoField.isLink
+            isLink = infoField.isLink
         }
     }
 
@@ -180,7 +180,7 @@ class FormMapper {
             hint = input.hint
             minimo = input.minimo
             maximo = input.maximo
-            required = input.isRequired
+            isRequired = input.isRequired
             order = input.orden
             idWebService = input.idWebService
             idTeam = input.idTeam
@@ -209,11 +209,11 @@ class FormMapper {
             condition = input.condition
             order = input.order
             clientKey = input.clientKey
-            copyField = input.isCopyField
-            preCharge = input.isPreCharge
+            isCopyField = input.isCopyField
+            isPreCharge = input.isPreCharge
             conditionCopyField = input.conditionCopyField
             dataPreCharge = input.dataPreCharge
-            required = input.isRequired
+            isRequired = input.isRequired
         }
     }
 

@@ -18,10 +18,10 @@ class InfoFieldsMapper {
         return TaskModel.InfoField().apply {
             label = item.label
             table = item.table
-            phone = item.isPhone
+            isPhone = item.isPhone
             format = item.format
             visible = item.visible
-            link = item.isLink
+            isLink = item.isLink
             value = item.value
         }
     }

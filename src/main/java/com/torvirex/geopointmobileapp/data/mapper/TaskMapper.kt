@@ -44,13 +44,13 @@ class TaskMapper {
         methods: Methods,
         latitude: Double,
         longitude:Double
-    ): List<Task?> {
-        var listTaskReturn = ArrayList<Task?>()
+    ): List<Task> {
+        var listTaskReturn = ArrayList<Task>()
         doAsync {
             val taskDao=dataBase.databaseSingleton.taskDao()
             val infoFieldDao=dataBase.databaseSingleton.infoFieldDao()
 
-            val listReturn=ArrayList<Task?>()
+            val listReturn=ArrayList<Task>()
             // Read once before the loop. Matched entries are removed below, so each local pending
             // task is paired with at most one server task.
             val listTaskofhoneAppPending = taskDao
@@ -116,8 +116,8 @@ class TaskMapper {
             infoFieldEntity.format = infoField.format
             infoFieldEntity.table = infoField.table
             infoFieldEntity.value = infoField.value
-            infoFieldEntity.phone = infoField.isPhone
-            infoFieldEntity.link = infoField.isLink
+            infoFieldEntity.isPhone = infoField.isPhone
+            infoFieldEntity.isLink = infoField.isLink
             infoFieldEntity.idUser = defaultParams.idUser
             infoFieldEntity.idTeam = defaultParams.idTeam
             infoFieldEntity.visible = infoField.visible
@@ -183,7 +183,7 @@ class TaskMapper {
             taskEntity.distance = methods.calculateDistancePoint(
                 latitude,longitude,
                 task.latitud,task.longitud
-            )
+            ).toDouble()
             taskEntity.note = task.note
             taskEntity.taskCreate = task.taskCreate
             taskEntity.completedTracker = task.completedTracker
@@ -249,8 +249,8 @@ class TaskMapper {
         } catch (ex: Exception) {}
         return message
     }
-    fun reverseEntityToModel(taskByStatus: List<Task?>): ArrayList<TaskAllResume?> {
-        val listReturn = ArrayList<TaskAllResume?>()
+    fun reverseEntityToModel(taskByStatus: List<Task?>): ArrayList<TaskAllResume> {
+        val listReturn = ArrayList<TaskAllResume>()
         taskByStatus.forEach {
             listReturn.add(reverseEntityToModel(it))
         }
@@ -261,7 +261,7 @@ class TaskMapper {
      * input!! throws on null. The list overload passes every element through, so a null entry in
      * taskByStatus throws.
      */
-    private fun reverseEntityToModel(input: Task?): TaskAllResume? {
+    private fun reverseEntityToModel(input: Task?): TaskAllResume {
         val taskReturn = TaskAllResume()
 
         taskReturn.idTask = input!!.idTask
@@ -288,8 +288,8 @@ class TaskMapper {
         return taskReturn
     }
 
-    fun reverseEntityToModelHistory(taskByStatus: List<HistoryEntity>): ArrayList<TaskAllResume?> {
-        val listReturn = ArrayList<TaskAllResume?>()
+    fun reverseEntityToModelHistory(taskByStatus: List<HistoryEntity>): ArrayList<TaskAllResume> {
+        val listReturn = ArrayList<TaskAllResume>()
         taskByStatus.forEach {
             listReturn.add(reverseEntityToModelHistory(it))
         }
@@ -300,7 +300,7 @@ class TaskMapper {
      * Only the summary fields held by HistoryEntity are copied. idUser, priority, coordinates and
      * startDate keep the TaskAllResume defaults.
      */
-    private fun reverseEntityToModelHistory(input: HistoryEntity?): TaskAllResume? {
+    private fun reverseEntityToModelHistory(input: HistoryEntity?): TaskAllResume {
         val taskReturn = TaskAllResume()
 
         taskReturn.idTask = input!!.idTask
@@ -317,15 +317,15 @@ class TaskMapper {
         return taskReturn
     }
 
-    fun reverseStatusEntityToModel(listStatus: List<TaskStatus>): List<TaskStatusModel?> {
-        val listStatusReturn = ArrayList<TaskStatusModel?>()
+    fun reverseStatusEntityToModel(listStatus: List<TaskStatus>): List<TaskStatusModel> {
+        val listStatusReturn = ArrayList<TaskStatusModel>()
         listStatus.forEach {
             listStatusReturn.add(reverseStatusEntityToModel(it))
         }
         return listStatusReturn
     }
 
-    private fun reverseStatusEntityToModel(status: TaskStatus): TaskStatusModel? {
+    private fun reverseStatusEntityToModel(status: TaskStatus): TaskStatusModel {
         val statusModel = TaskStatusModel()
         statusModel.idTaskStatus = status.idTaskStatus
         statusModel.backgroundColor = status.backgroundColor
@@ -341,7 +341,7 @@ class TaskMapper {
         return SimpleDateFormat(formato, Locale.getDefault()).format(fecha)
     }
 
-    fun reverseTaskEntityToModel(input: Task): TaskModel? {
+    fun reverseTaskEntityToModel(input: Task): TaskModel {
         val gson = Gson()
         var infoFieldReturn:List<TaskModel.InfoField?>
         infoFieldReturn= ArrayList()
@@ -387,7 +387,7 @@ class TaskMapper {
         taskReturn.note=input.note
         taskReturn.completedTracker=input.completedTracker
         // Unchecked cast. Null elements in the parsed JSON would still be present after it.
-        taskReturn.infoFields=infoFieldReturn as List<TaskModel.InfoField>
+        taskReturn.infoFields=infoFieldReturn as MutableList<TaskModel.InfoField>
         taskReturn.latitudeComplete=input.latitudeComplete
         taskReturn.longitudeComplete=input.longitudeComplete
 
@@ -398,7 +398,7 @@ class TaskMapper {
      * infoFields, latitudeComplete and longitudeComplete are not carried over, so they keep the
      * TaskModel defaults.
      */
-    fun reverseTaskHistoryToModel(input: HistoryEntity): TaskModel? {
+    fun reverseTaskHistoryToModel(input: HistoryEntity): TaskModel {
         val taskReturn = TaskModel()
 
         taskReturn.id = input.id
@@ -440,7 +440,7 @@ class TaskMapper {
      * The history row id is copied into Task.id, so the result refers to a row with that id if it
      * is written back.
      */
-    fun reverseTaskHistoryToTask(input: HistoryEntity): Task? {
+    fun reverseTaskHistoryToTask(input: HistoryEntity): Task {
         val taskReturn = Task()
 
         taskReturn.id = input.id
@@ -483,7 +483,7 @@ class TaskMapper {
      * reverseTaskEntityToModel, so the string round-trips. An empty list is stored as "", which
      * that method reads back as an empty list.
      */
-    fun reverseModelToEntity(input: TaskModel?): Task? {
+    fun reverseModelToEntity(input: TaskModel?): Task {
         var infoFieldReturn:String=""
         if(input!!.infoFields.isNotEmpty()) {
             val gson = Gson()
@@ -538,7 +538,7 @@ class TaskMapper {
      * idUser, idFormDefault and infoFields are not copied into the history entity, so they keep
      * the HistoryEntity defaults.
      */
-    fun reverseModelToTaskHistoryEntity(input: TaskModel?): HistoryEntity? {
+    fun reverseModelToTaskHistoryEntity(input: TaskModel?): HistoryEntity {
         val taskReturn = HistoryEntity()
 
         taskReturn.id = input!!.id
@@ -583,15 +583,15 @@ class TaskMapper {
      * This needs its own name. A reverseEntityToModel overload taking List<Form> would have the
      * same JVM signature as the List<Task?> one after erasure.
      */
-    fun reverseEntityToModel_2(input: List<Form>): List<FormModel?> {
-        val listReturn = ArrayList<FormModel?>()
+    fun reverseEntityToModel_2(input: List<Form>): List<FormModel> {
+        val listReturn = ArrayList<FormModel>()
         input.forEach {
             listReturn.add(reverseEntityToModel(it))
         }
         return listReturn
     }
 
-    fun reverseEntityToModel(form: Form): FormModel? {
+    fun reverseEntityToModel(form: Form): FormModel {
         val formModel = FormModel()
         formModel.idForm =  form.idForm
         formModel.formName =  form.formName
@@ -601,8 +601,8 @@ class TaskMapper {
         return formModel
     }
 
-    fun reverseEntityToModelLayers(input: List<Layer?>): ArrayList<LayerModel?> {
-        val listReturn = ArrayList<LayerModel?>()
+    fun reverseEntityToModelLayers(input: List<Layer?>): ArrayList<LayerModel> {
+        val listReturn = ArrayList<LayerModel>()
         input.forEach {
             // A null element in the list throws at the !!.
             listReturn.add(reverseEntityToModel(it!!))
@@ -610,7 +610,7 @@ class TaskMapper {
         return listReturn
     }
 
-    private fun reverseEntityToModel(item: Layer): LayerModel? {
+    private fun reverseEntityToModel(item: Layer): LayerModel {
         val taskReturn = LayerModel()
 
         taskReturn.idProject = item.idProyect
@@ -628,7 +628,7 @@ class TaskMapper {
      * Public variant of the private Task-to-TaskAllResume mapping, copying the same fields. It
      * throws on a null input.
      */
-    fun reverseEntitylToResume(input: Task?): TaskAllResume? {
+    fun reverseEntitylToResume(input: Task?): TaskAllResume {
         val taskReturn = TaskAllResume()
 
         taskReturn.idTask = input!!.idTask

@@ -252,10 +252,10 @@ class TeamMapper {
             infoFieldDefinition.label = infoFieldDef.label
             infoFieldDefinition.format = infoFieldDef.format
             infoFieldDefinition.table = infoFieldDef.table
-            infoFieldDefinition.phone = infoFieldDef.isPhone
+            infoFieldDefinition.isPhone = infoFieldDef.isPhone
             infoFieldDefinition.clientKey = infoFieldDef.clientKey
             infoFieldDefinition.visible = infoFieldDef.visible
-            infoFieldDefinition.link = infoFieldDef.isLink
+            infoFieldDefinition.isLink = infoFieldDef.isLink
             infoFieldDefinition.idTeam = response.idTeam
             infoFieldDefinition.idUser = user
 
@@ -378,7 +378,7 @@ class TeamMapper {
             form.idUser = user
             form.idTeam = team.idTeam
             form.formName = formd.formName
-            form.entity = formd.isEntity
+            form.isEntity = formd.isEntity
             form.clientKey = formd.clientKey
             form.flagFormularioDinamico = formd.flag_formulario_dinamico
 
@@ -447,9 +447,9 @@ class TeamMapper {
                         fields.condition = field.condition
                         fields.order = field.order
                         fields.clientKey = field.clientKey
-                        fields.required = field.isRequired
-                        fields.copyField = field.isCopyField
-                        fields.preCharge = field.isPreCharge
+                        fields.isRequired = field.isRequired
+                        fields.isCopyField = field.isCopyField
+                        fields.isPreCharge = field.isPreCharge
                         fields.conditionCopyField = field.conditionCopyField
                         fields.dataPreCharge = field.dataPreCharge
                         fields.idTypeSaveAutocomplete = field.idTypeSaveAutocomplete
@@ -476,7 +476,7 @@ class TeamMapper {
                             fieldDynamic.hint = fieldDyna.hint
                             fieldDynamic.minimo = fieldDyna.minimo
                             fieldDynamic.maximo = fieldDyna.maximo
-                            fieldDynamic.required = fieldDyna.isRequired
+                            fieldDynamic.isRequired = fieldDyna.isRequired
                             fieldDynamic.orden = fieldDyna.order
                             fieldDynamic.idTeam = team.idTeam
                             fieldDynamic.idWebService = fieldDyna.idWebService

@@ -38,8 +38,8 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
      * threads. All DAO reads below happen before anything subscribes.
      */
     fun getExecuteWebServiceList(formField: FormField): Observable<List<AutocompletePreloadedResponse>> {
-        val parameters: MutableMap<String, String> = HashMap()
-        val defaultParams: DefaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val parameters: HashMap<String, String> = HashMap()
+        val defaultParams: DefaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         val mAsyncDaoMapping: MappingDao = dataBase.databaseSingleton.mappingDao()
         val mAsyncDaoFormField: FormFieldDao = dataBase.databaseSingleton.formFieldDao()
         // Each mapping's client key is looked up among this user's form fields. Only keys that
@@ -64,7 +64,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
     }
 
     fun getSearchAutoComplete(search: AutocompleteRequest): Observable<AutocompleteResponse> {
-        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         // maxTop is always overwritten from the global parameters, so any value the caller set is
         // replaced.
         search.maxTop = dataBase.databaseSingleton.globalParametersDao().getGlobalParameters().maxTopAutoComplete
@@ -75,7 +75,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
     }
 
     fun getSearchAutoCompleteDynamic(idWebService: Int, textFilter: String): Observable<AutocompleteResponse> {
-        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         val autoCompleteSearch = ExecuteWSAutoComplete()
         autoCompleteSearch.idWebService = idWebService
         // The task id comes from the stored params, not from the caller.
@@ -88,7 +88,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
     }
 
     fun getDataAutoComplete(search: AutocompleteRequest): Observable<AutocompleteClienteResponse> {
-        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return apiWebService
             .autocompleteClientObtener(defaultParams.token, search)
             .subscribeOn(Schedulers.io())
@@ -97,7 +97,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
 
 
     fun getDataAutoCompletePreload(search: AutocompleteRequest): Observable<AutocompletePreLoadDynamicResponse> {
-        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return apiWebService
             .autocomplePreloadDynamic(defaultParams.token, search)
             .subscribeOn(Schedulers.io())
@@ -105,7 +105,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
     }
 
     fun getAutocompletePreloadedData(): Observable<List<DataListAutocompleteResponse>> {
-        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         val mAsyncDao: PreloadedAutocompleteDao = dataBase.databaseSingleton.preloadedAutocompleteDao()
         val data: Observable<List<DataListAutocompleteResponse>> = apiWebService.getAutoCompletePreLoadedData(defaultParams.token, defaultParams.idTeam)
         // The map runs for every emitted list. An empty list leaves the stored entries untouched
@@ -158,7 +158,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
      * Returns an empty list when no preloaded entry for this team has the given client key.
      */
     fun getLocalDBPreLoad(key: String): ArrayList<AutocompleteItem>{
-        val defaultParams: DefaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams: DefaultParams = dataBase.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         val mAsyncDao: PreloadedAutocompleteDao = dataBase.databaseSingleton.preloadedAutocompleteDao()
         val mFormFieldDao: FormFieldDao = dataBase.databaseSingleton.formFieldDao()
         val list: ArrayList<AutocompleteItem> = ArrayList()
@@ -180,7 +180,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
         }else  list
     }
 
-    fun getTableContentAutocomplete(url: String, idTask: Int): Observable<List<com.torvirex.geopointmobileapp.data.response.AutocompleteItem>> {
+    fun getTableContentAutocomplete(url: String, idTask: Int): Observable<List<AutocompleteItem>> {
         // "?idTask=" is appended directly, so url is expected to carry no query string of its own.
         return apiWebService
             .getTableContentAutocomplete("${url}?idTask=${idTask}")

@@ -19,7 +19,7 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
          * the later entry's values end up in the row.
          */
         override fun invoke(it: TaskHistoryWithTeamsResponse): TaskHistoryWithTeamsResponse {
-            it.lstTaskHistory.forEach { taskResponse ->
+            it.LstTaskHistory.forEach { taskResponse ->
 
                 lateinit var historyEntity: HistoryEntity
                 // A stored row counts as existing only if it is non-null and its idTask is
@@ -175,7 +175,7 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
             }
 
          // Teams are saved once, after every task, under the current user's idUser.
-         taskRepository.saveTeams(it.lstEquipo, defaultParams.idUser)
+         taskRepository.saveTeams(it.LstEquipo, defaultParams.idUser)
 
             return it
         }

@@ -27,8 +27,8 @@ import org.jetbrains.anko.AnkoAsyncContext
                 format = infoField.format
                 table = infoField.table
                 value = infoField.value
-                phone = infoField.isPhone
-                link = infoField.isLink
+                isPhone = infoField.isPhone
+                isLink = infoField.isLink
                 idUser = defaultParams.idUser
                 idTeam = defaultParams.idTeam
                 visible=infoField.visible

@@ -19,7 +19,7 @@ class LayerRepository(private val apiService: ApiWebservice) {
      * request itself runs on IO.
      */
     fun getLayer(): Observable<List<LayerResponse>> {
-        val params: DefaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val params: DefaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return apiService
             .getLayer(params.token)
             .subscribeOn(Schedulers.io())

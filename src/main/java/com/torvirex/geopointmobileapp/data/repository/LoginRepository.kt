@@ -1,5 +1,6 @@
 package com.torvirex.geopointmobileapp.data.repository
 
+import com.torvirex.geopointmobileapp.util.Hosts
 import com.torvirex.geopointmobileapp.data.db.entity.DefaultParams
 import com.torvirex.geopointmobileapp.data.db.entity.GlobalModel
 import com.torvirex.geopointmobileapp.data.db.entity.Operator
@@ -36,7 +37,7 @@ class LoginRepository(private val apiService: ApiWebservice) {
         // The request runs on the io scheduler and results arrive on the Android main thread, so
         // subscribers can update views directly.
         return apiService.login(
-            "https://api.example/GeopointPlatformService/BASecurityMethods/api/ValidationLogin",
+            Hosts.url("https://api.example/GeopointPlatformService/BASecurityMethods/api/ValidationLogin"),
             request
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
@@ -46,7 +47,7 @@ class LoginRepository(private val apiService: ApiWebservice) {
      * the argument. The return value is what the DAO holds afterwards.
      */
     fun insertDefaultParams(entity: DefaultParams): DefaultParams {
-        val dao = database.getDatabaseSingleton().defaultParamsDao()
+        val dao = database.databaseSingleton.defaultParamsDao()
         val defaultParamsCache = dao.getDefaultParams(entity.idUser)
         if (defaultParamsCache == null) {
             dao.insertDefaultParams(entity)
@@ -56,22 +57,22 @@ class LoginRepository(private val apiService: ApiWebservice) {
     }
 
     fun deleteDefaultParams() {
-        database.getDatabaseSingleton().defaultParamsDao().deleteDefaultParams()
+        database.databaseSingleton.defaultParamsDao().deleteDefaultParams()
     }
 
     /**
      * Falls back to an empty DefaultParams when nothing is stored, so callers never receive null.
      */
-    fun getDefaultParams(): DefaultParams = database.getDatabaseSingleton().defaultParamsDao().getDefaultParamsAll()
+    fun getDefaultParams(): DefaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
         ?: DefaultParams()
 
 
-    fun getAllSettings(): GlobalModel = database.getDatabaseSingleton().globalParametersDao().getGlobalParameters()
+    fun getAllSettings(): GlobalModel = database.databaseSingleton.globalParametersDao().getGlobalParameters()
         ?: GlobalModel()
 
     fun getConfiguration(): Observable<SettingsResponse> {
         // The token is read when this method is called, not when the Observable is subscribed.
-        return apiService.getDataConfiguration(database.getDatabaseSingleton().defaultParamsDao().getDefaultParamsAll().token)
+        return apiService.getDataConfiguration(database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.token)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -84,7 +85,7 @@ class LoginRepository(private val apiService: ApiWebservice) {
     ) {
         // Only global parameters are cleared first. Task statuses, operators and terms are
         // inserted alongside any rows already stored.
-        database.getDatabaseSingleton().run {
+        database.databaseSingleton.run {
             globalParametersDao().deleteGlobalParameters()
             listTaskStatus.forEach { taskStatusDao().insertTaskStatus(it) }
             listOperator.forEach { operatorDao().insertOperator(it) }

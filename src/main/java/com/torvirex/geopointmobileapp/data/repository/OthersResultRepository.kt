@@ -1,5 +1,6 @@
 package com.torvirex.geopointmobileapp.data.repository
 
+import com.torvirex.geopointmobileapp.util.Hosts
 import android.os.AsyncTask
 
 import com.torvirex.geopointmobileapp.data.request.WebServiceRequest
@@ -26,7 +27,7 @@ class OthersResultRepository(private val apiWebService: ApiWebservice) {
     private var database: DatabaseSingleton = DatabaseSingleton
 
     fun getFormFieldsByTask(idTask: Int): Observable<List<FormTaskResponse>> {
-        val defaultParamsCache = database.getDatabaseSingleton().defaultParamsDao().getDefaultParamsAll()
+        val defaultParamsCache = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return apiWebService.getFormListField(defaultParamsCache.token, idTask)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
@@ -36,13 +37,13 @@ class OthersResultRepository(private val apiWebService: ApiWebservice) {
         parameters: HashMap<String, String>
     ): Observable<HashMap<String, String>> {
         // The token is read when this method is called, not when the Observable is subscribed.
-        val dao = database.getDatabaseSingleton().defaultParamsDao()
+        val dao = database.databaseSingleton.defaultParamsDao()
         val request = WebServiceRequest().apply {
             idWebService = field.idWebServices
             parameter = parameters
         }
         return apiWebService.
-        executeWebService(dao.getDefaultParamsAll().token, request)
+        executeWebService(dao.getDefaultParamsAll()!!.token, request)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -57,7 +58,7 @@ class OthersResultRepository(private val apiWebService: ApiWebservice) {
             ""
         }
 
-        val url = "https://maps.googleapis.com/maps/api/geocode/json?" +
+        val url = Hosts.url("https://maps.googleapis.com/maps/api/geocode/json?") +
                 "key=YOUR_API_KEY&" +
                 "address=$encodedAddress&sensor=false"
 

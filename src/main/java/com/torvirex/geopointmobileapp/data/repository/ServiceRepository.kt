@@ -1,5 +1,6 @@
 package com.torvirex.geopointmobileapp.data.repository
 
+import com.torvirex.geopointmobileapp.util.Hosts
 import android.os.AsyncTask
 import android.util.Log
 
@@ -28,7 +29,7 @@ import java.util.Date
 import unnamed.Logger
 
 class ServiceRepository(private val apiService: ApiWebservice) {
-    private val dataBase: GeopointDB = DatabaseSingleton.getDatabaseSingleton()
+    private val dataBase: GeopointDB = DatabaseSingleton.databaseSingleton
     private val paperManager = PaperManager
 
 
@@ -38,15 +39,15 @@ class ServiceRepository(private val apiService: ApiWebservice) {
      */
     fun updateAppVersion(version: String): Observable<GenericResponse>{
         val token = if (paperManager.containsDefaultIntent()) {
-                        paperManager.defaultParamsIntent.token
+                        paperManager.getDefaultParamsIntent().token
                     } else {
-                        dataBase.defaultParamsDao().defaultParamsAll.token
+                        dataBase.defaultParamsDao().getDefaultParamsAll()!!.token
                     }
 
         var request = SaveAppVersionRequest()
 
-        request.appVersion = version
-        request.installationDate = Date()
+        request.AppVersion = version
+        request.InstallationDate = Date()
 
         return apiService.insertAppVersion(token, request)
 
@@ -62,9 +63,9 @@ class ServiceRepository(private val apiService: ApiWebservice) {
         // The cached params are used as they are. Without them, the stored row is copied field by
         // field, so a field missing here stays at its DefaultParams default.
         if (paperManager.containsDefaultIntent()) {
-            modelParams = paperManager.defaultParamsIntent
+            modelParams = paperManager.getDefaultParamsIntent()
         } else {
-            val defaultParamsAll = dataBase.defaultParamsDao().defaultParamsAll
+            val defaultParamsAll = dataBase.defaultParamsDao().getDefaultParamsAll()!!
             modelParams.name = defaultParamsAll.userName
             modelParams.token = defaultParamsAll.token
             modelParams.nameEnterprise = defaultParamsAll.nameEnterprise
@@ -88,7 +89,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
             modelParams.nameTeam = defaultParamsAll.nameTeam
             modelParams.nameGroup = defaultParamsAll.nameGroup
             modelParams.idUser = defaultParamsAll.idUser
-            modelParams.superintendentResource = defaultParamsAll.isSuperintendentResource
+            modelParams.isSuperintendentResource = defaultParamsAll.isSuperintendentResource
             modelParams.status = defaultParamsAll.status
             modelParams.rememberSession = defaultParamsAll.rememberSesion
             modelParams.dni = defaultParamsAll.dni
@@ -100,7 +101,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
             modelParams.userName = defaultParamsAll.userName
             modelParams.idProject = defaultParamsAll.idProyect
             modelParams.statusSessionTask = defaultParamsAll.statusSessionTask
-            modelParams.usedBrowse = defaultParamsAll.isUsedBrowse
+            modelParams.isUsedBrowse = defaultParamsAll.isUsedBrowse
             modelParams.offlineDataLoaded = defaultParamsAll.offlineDataLoaded
 
             modelParams.stateNavigate = defaultParamsAll.stateNavigate
@@ -161,7 +162,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
         return apiService.createTaskOffline(modelParams.token, listTaskRequest).map {
             if (it.isNotEmpty()) {
                 it.forEachIndexed { index, createResponse->
-                    val mTask = taskDao.getTaskById(listTask[index].id)
+                    val mTask = taskDao.getTaskById(listTask[index].id.toLong())
                     mTask.idTask = createResponse.errorCode
                     mTask.statusSend = true
                     mTask.statusTemp = false
@@ -201,12 +202,12 @@ class ServiceRepository(private val apiService: ApiWebservice) {
 
                 if (paperManager.containsAutoComplete()) {
 
-                    var auxAutoComplete = paperManager.autoComplete
+                    var auxAutoComplete = paperManager.getAutoComplete()
 
                     if(auxAutoComplete != null && auxAutoComplete[0].equals('{',true)){
                         it.value
                     }else{
-                        paperManager.autoComplete
+                        paperManager.getAutoComplete()
                     }
                 } else {
                     ""
@@ -250,7 +251,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
         // "Token not found". The exception is thrown from this call itself, before any Observable
         // exists, so callers must catch it directly.
         val token = try {
-            var mToken: String? = dataBase.defaultParamsDao().defaultParamsAll.token
+            var mToken: String? = dataBase.defaultParamsDao().getDefaultParamsAll()!!.token
             Logger.info("--TOKEN: 1 > read", "GPS-TRACKER")
             if (mToken.isNullOrBlank())
                 throw Exception("Token not found")
@@ -322,7 +323,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
      * default params, not from locationRequest.
      */
     fun updateLocation(locationRequest: LocationRequest): Observable<GenericResponse> {
-        val default = dataBase.defaultParamsDao().defaultParamsAll
+        val default = dataBase.defaultParamsDao().getDefaultParamsAll()!!
         val gpsRequest = LocationFullRequest().apply {
             idTeam = default.idTeam
             dateTime = locationRequest.dateTime
@@ -331,7 +332,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
         }
         val locations = ArrayList<LocationFullRequest>()
         locations.add(gpsRequest)
-        val sendLocationFailRequest = apiService.updateLocationV2("https://api.example/GeopointCoordinateMobileServiceFR/api/FailRequest/SaveTraces", default.token, locations)
+        val sendLocationFailRequest = apiService.updateLocationV2(Hosts.url("https://api.example/GeopointCoordinateMobileServiceFR/api/FailRequest/SaveTraces"), default.token, locations)
         return sendLocationFailRequest
     }
 

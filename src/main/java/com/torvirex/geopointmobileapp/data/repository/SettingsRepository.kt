@@ -1,5 +1,6 @@
 package com.torvirex.geopointmobileapp.data.repository
 
+import com.torvirex.geopointmobileapp.util.Hosts
 import com.torvirex.geopointmobileapp.data.entityHelp.ReplicateTaskLastForm
 import com.torvirex.geopointmobileapp.data.request.ChangePasswordRequest
 import com.torvirex.geopointmobileapp.data.request.RecoveryRequest
@@ -21,7 +22,7 @@ class SettingsRepository(private val apiWebService: ApiWebservice) {
     private val paperManager = PaperManager
 
     fun changePassword(request: ChangePasswordRequest): Observable<GenericResponse> {
-        val token = database.getDatabaseSingleton().defaultParamsDao().getDefaultParamsAll().token
+        val token = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.token
         return apiWebService.changePassword(token, request)
     }
 
@@ -30,7 +31,7 @@ class SettingsRepository(private val apiWebService: ApiWebservice) {
      */
     fun recoveryPassword(recoveryRequest: RecoveryRequest): Observable<GenericResponse> {
         return apiWebService.recoveryPassword(
-            "https://api.example/GeopointPlatformService/BASecurityMethods/api/RecoveryPassword",
+            Hosts.url("https://api.example/GeopointPlatformService/BASecurityMethods/api/RecoveryPassword"),
             recoveryRequest
         )
     }
@@ -39,7 +40,7 @@ class SettingsRepository(private val apiWebService: ApiWebservice) {
      * Uploads the replicate list kept in PaperManager, tagged with the cached team id.
      */
     fun syncListReplicate(): Observable<GenericResponse> {
-        val defaultParams = database.getDatabaseSingleton().defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         val listReplicate = paperManager.getListReplicate()
         return apiWebService.saveListReplica(defaultParams.token, defaultParams.idTeam, listReplicate)
     }
@@ -48,7 +49,7 @@ class SettingsRepository(private val apiWebService: ApiWebservice) {
      * Fetches the replicate list for the cached team using the cached token.
      */
     fun getListReplicate(): Observable<ArrayList<ReplicateTaskLastForm>> {
-        val defaultParams = database.getDatabaseSingleton().defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return apiWebService.getListReplica(defaultParams.token, defaultParams.idTeam)
     }
 

@@ -30,7 +30,7 @@ class StatusTaskRepository(private val apiWebservice: ApiWebservice) {
         if (paperManager.containsDefaultIntent()) {
             defaultParams = paperManager.getDefaultParamsIntent()
         } else {
-            val defaultParamsCache = database.getDatabaseSingleton().defaultParamsDao().getDefaultParamsAll()
+            val defaultParamsCache = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
             defaultParams = DefaultParams()
             defaultParams.token = defaultParamsCache.token
             defaultParams.idTeam = defaultParamsCache.idTeam
@@ -40,7 +40,7 @@ class StatusTaskRepository(private val apiWebservice: ApiWebservice) {
 
         // Pending status changes of the current user
         val changeStatusTaskDB: List<ChangeStatusTask> =
-            database.getDatabaseSingleton().changeStatusTaskDao().getChangePendint(defaultParams.idUser)
+            database.databaseSingleton.changeStatusTaskDao().getChangePendint(defaultParams.idUser)
         // Each pending row becomes one request in DAO order. With no pending rows, an empty batch
         // is still sent.
         val requestList: ArrayList<UpdateStatusTaskRequest> = ArrayList()
@@ -68,7 +68,7 @@ class StatusTaskRepository(private val apiWebservice: ApiWebservice) {
      * Wraps a single change in a one-element list, because the same batch endpoint is used.
      */
     fun sendStatusTask(changeStatus: ChangeStatusTask): Observable<SendStatusTaskResponseCollection> {
-        val dao = database.getDatabaseSingleton().defaultParamsDao()
+        val dao = database.databaseSingleton.defaultParamsDao()
         val requestList: ArrayList<UpdateStatusTaskRequest> = ArrayList()
         val request = UpdateStatusTaskRequest().apply {
             idTask = changeStatus.idTask
@@ -82,7 +82,7 @@ class StatusTaskRepository(private val apiWebservice: ApiWebservice) {
         requestList.add(request)
         // Unlike sendListStatusTask, the token always comes from the cached DefaultParams, never
         // from PaperManager.
-        val token = dao.getDefaultParamsAll().token
+        val token = dao.getDefaultParamsAll()!!.token
 
         return apiWebservice.updateStatusTaskOffline(token, requestList)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -93,7 +93,7 @@ class StatusTaskRepository(private val apiWebservice: ApiWebservice) {
      * Keeps the order of the input list in the request. An empty input sends an empty batch.
      */
     fun sendStatusTask(changeStatus: List<ChangeStatusTask>): Observable<SendStatusTaskResponseCollection> {
-        val dao = database.getDatabaseSingleton().defaultParamsDao()
+        val dao = database.databaseSingleton.defaultParamsDao()
         val requestList: ArrayList<UpdateStatusTaskRequest> = ArrayList()
 
         changeStatus.forEach {
@@ -109,7 +109,7 @@ class StatusTaskRepository(private val apiWebservice: ApiWebservice) {
             requestList.add(request)
         }
 
-        val token = dao.getDefaultParamsAll().token
+        val token = dao.getDefaultParamsAll()!!.token
 
         return apiWebservice.updateStatusTaskOffline(token, requestList)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -117,18 +117,18 @@ class StatusTaskRepository(private val apiWebservice: ApiWebservice) {
     }
 
     fun addChangeStatusDB(changeStatusTask: ChangeStatusTask) {
-        database.getDatabaseSingleton().changeStatusTaskDao().insertChangeStatusTask(changeStatusTask)
+        database.databaseSingleton.changeStatusTaskDao().insertChangeStatusTask(changeStatusTask)
     }
 
     fun getChangeStatusTaskListByIdTask(idTask: Int): List<ChangeStatusTask> {
-        return database.getDatabaseSingleton().changeStatusTaskDao().getChangeStatusTaskListByIdTask(idTask)
+        return database.databaseSingleton.changeStatusTaskDao().getChangeStatusTaskListByIdTask(idTask)
     }
 
     /**
      * Deletes only when a row matches both idTask and idStatus; otherwise nothing happens.
      */
     fun deleteChangeStatusSend(idTask: Int, idStatus: Int) {
-        val dao = database.getDatabaseSingleton().changeStatusTaskDao()
+        val dao = database.databaseSingleton.changeStatusTaskDao()
         if (dao.getChangeStatusTaskByIdTask(idTask, idStatus) != null) {
             dao.deleteChangeStatusTask(idTask, idStatus)
         }

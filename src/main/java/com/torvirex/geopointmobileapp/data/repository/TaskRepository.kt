@@ -41,7 +41,7 @@ import unnamed.Logger
 class TaskRepository(val apiWebService : ApiWebservice) {
     private val paperManager = PaperManager
     private val teamMapper = TeamMapper()
-    private val database = DatabaseSingleton
+    internal val database = DatabaseSingleton
 
 
     /**
@@ -52,7 +52,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
     fun getAllTaskBetween(latitude: Double,longitude: Double, defaultParams : DefaultParams) : Observable<HeaderTaskResponse> {
         // The boolean status is sent as an integer: true becomes 1 and false becomes 0.
         return apiWebService.getTaskBetween(defaultParams.token,defaultParams.idTeam, if (defaultParams.status) { 1 } else { 0 },
-                                            paperManager.calendarTask, paperManager.calendarTaskLast,latitude,longitude).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                            paperManager.getCalendarTask(), paperManager.getCalendarTaskLast(),latitude,longitude).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
 
@@ -73,14 +73,14 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
         val taskDao             = database.databaseSingleton .taskDao()
 
-        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
 
         //OFFLINE
         val updateFormTaskRequestListOffline = arrayListOf<UpdateFormTaskRequest>()
         val updateFormTaskRequestOffline     = UpdateFormTaskRequest()
         updateFormTaskRequestOffline.idTask     = taskModel.idTask
         updateFormTaskRequestOffline.idForm     = taskModel.idForm
-        updateFormTaskRequestOffline.idProject  = defaultParamsDao.getDefaultParamsAll().idProyect
+        updateFormTaskRequestOffline.idProject  = defaultParamsDao.getDefaultParamsAll()!!.idProyect
         updateFormTaskRequestOffline.status     = 4
         updateFormTaskRequestOffline.idTeam     = taskModel.idTeam
         updateFormTaskRequestOffline.stateSended = 1
@@ -90,7 +90,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         updateFormTaskRequestOffline.uniqueTask = taskModel.uniqueTask
         // An empty tracker on the task falls back to the one stored in default params, so the
         // request never carries an empty tracker when a default exists.
-        updateFormTaskRequestOffline.completedTracker   = if (taskModel.completedTracker.isEmpty()) { defaultParamsDao.getDefaultParamsAll().completedTracker } else { taskModel.completedTracker }
+        updateFormTaskRequestOffline.completedTracker   = if (taskModel.completedTracker.isEmpty()) { defaultParamsDao.getDefaultParamsAll()!!.completedTracker } else { taskModel.completedTracker }
         updateFormTaskRequestOffline.fields     = getInfoFormFieldByTask(taskModel)
         updateFormTaskRequestOffline.taskFlyWithForm = taskModel.taskFlyWithForm
 
@@ -107,11 +107,11 @@ class TaskRepository(val apiWebService : ApiWebservice) {
                         if (sendStatusForm.valid){
                             // Rows are matched by uniqueTask. When several rows match, only the
                             // first one is updated.
-                            val task = taskDao.getTaskByUUID(sendStatusForm.uniqueTask)
+                            val task = listOfNotNull(taskDao.getTaskByIdTaskOne(sendStatusForm.uniqueTask))
                             if (task.isNotEmpty()){
                                 val taskSQLite = task[0]
-                                taskSQLite.statusSendForm = true
-                                taskSQLite.statusForm     = 4
+                                taskSQLite.statusSend = true
+                                taskSQLite.idStatusTask   = 4
                                 taskDao.updateTask(taskSQLite)
                             }
                         }
@@ -131,14 +131,14 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
         val taskDao             = database.databaseSingleton .taskDao()
 
-        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
 
         //OFFLINE
         val updateFormTaskRequestListOffline = arrayListOf<UpdateFormTaskRequest>()
         val updateFormTaskRequestOffline     = UpdateFormTaskRequest()
         updateFormTaskRequestOffline.idTask     = taskModel.idTask
         updateFormTaskRequestOffline.idForm     = taskModel.idForm
-        updateFormTaskRequestOffline.idProject  = defaultParamsDao.getDefaultParamsAll().idProyect
+        updateFormTaskRequestOffline.idProject  = defaultParamsDao.getDefaultParamsAll()!!.idProyect
         updateFormTaskRequestOffline.status     = 4
         updateFormTaskRequestOffline.idTeam     = taskModel.idTeam
         updateFormTaskRequestOffline.stateSended = 1
@@ -146,7 +146,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         updateFormTaskRequestOffline.longitud   = taskModel.longitude
         updateFormTaskRequestOffline.dateTime   = taskModel.changeStatusDate
         updateFormTaskRequestOffline.uniqueTask = taskModel.uniqueTask
-        updateFormTaskRequestOffline.completedTracker   = if (taskModel.completedTracker.isEmpty()) { defaultParamsDao.getDefaultParamsAll().completedTracker } else { taskModel.completedTracker }
+        updateFormTaskRequestOffline.completedTracker   = if (taskModel.completedTracker.isEmpty()) { defaultParamsDao.getDefaultParamsAll()!!.completedTracker } else { taskModel.completedTracker }
         updateFormTaskRequestOffline.fields     = getInfoFormFieldByTask(taskModel)
 
         updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
@@ -157,7 +157,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
             if (response.isNotEmpty())
             for (item in response){
                 if (item.valid){
-                    val task = taskDao.getTaskByUUID(item.uniqueTask)
+                    val task = listOfNotNull(taskDao.getTaskByIdTaskOne(item.uniqueTask))
                     if (task.isNotEmpty()) {
                         val it = task[0]
                         it.completedTracker = item.completedTracker
@@ -181,7 +181,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         if (paperManager.containsDefaultIntent()){
             defaultParams = paperManager.getDefaultParamsIntent()
         }else{
-            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
             defaultParams.token = defaultParamsDefault.token
             defaultParams.idTeam = defaultParamsDefault.idTeam
             defaultParams.idUser = defaultParamsDefault.idUser
@@ -224,13 +224,13 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         // Unlike createListTaskOffline, an empty request list is still posted here.
         return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
             for (i in elements) {
-                val task = taskDao.getTaskByUUID(i.uniqueTask)
+                val task = listOfNotNull(taskDao.getTaskByIdTaskOne(i.uniqueTask))
                 if (task.isNotEmpty()) {
                     val it = task[0]
                     // completedTracker is overwritten from the server for every matched row.
-                    // statusSendForm is set only when the entry is valid, and it is never cleared.
+                    // statusSend is set only when the entry is valid, and it is never cleared.
                     if (i.valid) {
-                        it.statusSendForm = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
+                        it.statusSend = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
                     }
                     it.completedTracker = i.completedTracker
                     taskDao.updateTask(it)
@@ -249,7 +249,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         if (paperManager.containsDefaultIntent()){
             defaultParams = paperManager.getDefaultParamsIntent()
         }else{
-            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
             defaultParams.token = defaultParamsDefault.token
             defaultParams.idTeam = defaultParamsDefault.idTeam
             defaultParams.idUser = defaultParamsDefault.idUser
@@ -287,13 +287,13 @@ class TaskRepository(val apiWebService : ApiWebservice) {
 
         return apiWebService.failedRequest(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
             for (i in elements) {
-                val task = taskDao.getTaskByUUID(i.uniqueTask)
+                val task = listOfNotNull(taskDao.getTaskByIdTaskOne(i.uniqueTask))
                 if (task.isNotEmpty()) {
                     val it = task[0]
-                    // Only valid entries set statusSendForm. completedTracker is copied back for
+                    // Only valid entries set statusSend. completedTracker is copied back for
                     // every matched row.
                     if (i.valid) {
-                        it.statusSendForm = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
+                        it.statusSend = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
                     }
                     it.completedTracker = i.completedTracker
                     taskDao.updateTask(it)
@@ -312,7 +312,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         if (paperManager.containsDefaultIntent()){
             defaultParams = paperManager.getDefaultParamsIntent()
         }else{
-            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
             defaultParams.token = defaultParamsDefault.token
             defaultParams.idTeam = defaultParamsDefault.idTeam
             defaultParams.idUser = defaultParamsDefault.idUser
@@ -355,8 +355,8 @@ class TaskRepository(val apiWebService : ApiWebservice) {
                 if (i.valid) {
                     val id = taskDao.getTaskHistory(i.idTask,i.uniqueTask)
                     if (id!=null) {
-                        id.statusSendForm = true
-                        taskDao.updateTask(id)
+                        id.statusSend = true
+                        taskDao.updateTaskHistory(id)
                     } else {
                         // When a valid entry has no matching history row, deleteTaskHistory is
                         // called with the same arguments getHistory uses to clear history before
@@ -432,7 +432,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
 
         val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
 
-        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
 
         //OFFLINE
         val createTaskRequestList           = arrayListOf<CreateTaskRequest>()
@@ -476,7 +476,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
         val taskDao          = database.databaseSingleton.taskDao()
 
-        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
         val idTask = taskDao.insertTask(task)
         Logger.info("createTaskOffline  476 ${task.idTask} ${task.nameClient} $idTask","TASK CREATION")
         //OFFLINE
@@ -516,7 +516,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
             return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
                 if (taskResponse.isNotEmpty()){
                     for (item in taskResponse){
-                        val taskSQLite = taskDao.getTaskByUUID(item.identificador)
+                        val taskSQLite = listOfNotNull(taskDao.getTaskByIdTaskOne(item.identificador))
                         if (taskSQLite.isNotEmpty()){
                             val it = taskSQLite[0]
                             // Status strings other than "F" and "S" leave the row unchanged.
@@ -538,9 +538,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
                                     taskDao.updateTask(it)
                                 }
                                 "S" -> {
-                                    // Creation succeeded, but statusSendForm is reset to false so
-                                    // the form still counts as not yet sent.
-                                    it.statusSendForm   = false
+                                    // Creation succeeded.
                                     it.statusSend       = true
                                     it.countError       = 0
                                     it.idTask           = item.idInsert
@@ -566,7 +564,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
         val taskDao          = database.databaseSingleton.taskDao()
 
-        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
 
         //OFFLINE
         var infoFields : List<TaskModel.InfoField> =  arrayListOf()
@@ -617,11 +615,11 @@ class TaskRepository(val apiWebService : ApiWebservice) {
             return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
                 if (taskResponse.isNotEmpty()){
                     for (item in taskResponse){
-                        val taskSQLite = taskDao.getTaskByUUID(item.identificador)
+                        val taskSQLite = listOfNotNull(taskDao.getTaskByIdTaskOne(item.identificador))
                         if (taskSQLite.isNotEmpty()){
                             val it = taskSQLite[0]
                             // Same "F" and "S" rules as createTaskOffline: three failures before
-                            // statusSend is forced true, and statusSendForm reset on success.
+                            // statusSend is forced true, and set true on success.
                             when(item.status){
                                 "F" -> {
                                     if (it.countError >= 3 ){
@@ -634,7 +632,6 @@ class TaskRepository(val apiWebService : ApiWebservice) {
                                     taskDao.updateTask(it)
                                 }
                                 "S" -> {
-                                    it.statusSendForm   = false
                                     it.statusSend       = true
                                     it.countError       = 0
                                     it.idTask           = item.idInsert
@@ -662,7 +659,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         if (paperManager.containsDefaultIntent()){
             defaultParams = paperManager.getDefaultParamsIntent()
         }else{
-            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+            val defaultParamsDefault = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
             defaultParams.token = defaultParamsDefault.token
             defaultParams.idTeam = defaultParamsDefault.idTeam
             defaultParams.idUser = defaultParamsDefault.idUser
@@ -731,7 +728,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
             return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
                 if (taskResponse.isNotEmpty()){
                     for (item in taskResponse){
-                        val taskSQLite = taskDao.getTaskByUUID(item.identificador)
+                        val taskSQLite = listOfNotNull(taskDao.getTaskByIdTaskOne(item.identificador))
                         if (taskSQLite.isNotEmpty()){
                             val it = taskSQLite[0]
                             when(item.status){
@@ -750,8 +747,6 @@ class TaskRepository(val apiWebService : ApiWebservice) {
                                     taskDao.updateTask(it)
                                 }
                                 "S" -> {
-                                    // Unlike the single-task variants, success here does not touch
-                                    // statusSendForm.
                                     it.statusSend   = true
                                     it.countError   = 0
                                     it.idTask       = item.idInsert
@@ -773,7 +768,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
      */
     fun getHistory(date: String): Observable<List<TaskHistoryResponse>>{
         val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
-        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
 
         val taskHistoryDao = database.databaseSingleton.taskHistoryDao()
         val taskInfoDao = database.databaseSingleton.infoFieldDao()
@@ -820,7 +815,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
      */
     fun getHistoryV2(date: String): Observable<TaskHistoryWithTeamsResponse>{
         val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
-        val defaultParams = defaultParamsDao.getDefaultParamsAll()
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
 
         val taskHistoryDao = database.databaseSingleton.taskHistoryDao()
         val taskInfoDao = database.databaseSingleton.infoFieldDao()
@@ -870,7 +865,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
      */
     private fun saveInformationTeams(response: List<TeamResponse>) {
         val peopleDatabase      = database.databaseSingleton
-        val defaultParams       = peopleDatabase.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams       = peopleDatabase.defaultParamsDao().getDefaultParamsAll()!!
 
         response.forEach {
             teamMapper.responseToEntityInfoFieldDefinition(it,defaultParams.idUser, peopleDatabase)
@@ -893,7 +888,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
 
         if (teams.size == 1){
             val t = teams[0]
-            val user =  userDao.getDefaultParamsAll()
+            val user =  userDao.getDefaultParamsAll()!!
         }
 
         teams.forEach {
@@ -957,7 +952,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
      * that are never sent from there.
      */
     fun getCountTaskNotSync() : Int {
-        val defaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()
+        val defaultParams = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return database.databaseSingleton.taskDao().getAllTaskPendingCreate(defaultParams.idTeam,defaultParams.idUser,false,true).size
     }
 
@@ -965,19 +960,16 @@ class TaskRepository(val apiWebService : ApiWebservice) {
      * The write runs in doAsync on a background thread. Callers do not wait for it, and nothing is
      * returned.
      */
-    private fun reverseInfoResponseToEntity(idTask: Int, response: TaskHistoryResponse.InfoFieldResponse, infoFieldDao: InfoFieldDao, defaultParams: com.torvirex.geopointmobileapp.data.db.entity.DefaultParams){
+    internal fun reverseInfoResponseToEntity(idTask: Int, response: TaskHistoryResponse.InfoFieldResponse, infoFieldDao: InfoFieldDao, defaultParams: com.torvirex.geopointmobileapp.data.db.entity.DefaultParams){
         doAsync {
             val infoField = InfoField()
             infoField.idInfoField = response.idInfoField
             infoField.idTask = idTask
-            infoField.keyField = response.keyField
-            infoField.hierarchy = response.hierarchy
-            infoField.descriptionHierarchy = response.descriptionHierarchy
-            infoField.eav = response.eav
+            infoField.clientKey = response.clientKey
             infoField.value = response.value
 
-            // userCreated is taken from the stored default params, not from the server response.
-            infoField.userCreated = defaultParams.idUser
+            // idUser is taken from the stored default params, not from the server response.
+            infoField.idUser = defaultParams.idUser
 
             infoFieldDao.insertInfoField(infoField)
         }

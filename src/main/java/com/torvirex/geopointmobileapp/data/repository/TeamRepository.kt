@@ -29,7 +29,7 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
     fun getAllTeam(): Observable<List<TeamResponse>> {
         // The token is read on the calling thread when this method runs, not on subscription.
         // subscribeOn(io) moves only the network call off that thread.
-        val tokenResponse = database.databaseSingleton.defaultParamsDao().defaultParamsAll
+        val tokenResponse = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return apiWebService.getAllTeam(tokenResponse.token)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -38,7 +38,7 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
     // ------------------------------------------ DataBase Source ------------------------------------------------------
 
     fun getDefaultParams(): DefaultParams {
-        return database.databaseSingleton.defaultParamsDao().defaultParamsAll
+        return database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
     }
 
     /**
@@ -51,7 +51,7 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
         // A single team is the active one: copy its settings into the default params
         if (list.size == 1) {
             val defaultParamsModel = list[0]
-            val defaultParams = defaultParamsDao.defaultParamsAll
+            val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
             defaultParams.canViewPersonalData = defaultParamsModel.canViewPersonalData
             defaultParams.flagReadonlyPersonalData = defaultParamsModel.flagReadonlyPersonalData
             defaultParams.flagTareasVisibles = defaultParamsModel.flagTareasVisibles
@@ -105,7 +105,7 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
      * No schedulers are applied here, unlike getAllTeam. The caller picks the threads.
      */
     fun getButtonReject(idTeam: Int): Observable<List<ButtonRejectResponse>> {
-        val tokenResponse = database.databaseSingleton.defaultParamsDao().defaultParamsAll
+        val tokenResponse = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!
         return apiWebService.getButtonReject(tokenResponse.token, idTeam)
     }
 
@@ -120,7 +120,7 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
     }
 
     fun getTeamsDataBae(): List<Team> {
-        return database.databaseSingleton.teamDao().allTeam
+        return database.databaseSingleton.teamDao().getAllTeam()
     }
 
     fun getTeamsDataBaseById(idTeam: Int): Team {
@@ -132,7 +132,7 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
      * empty string.
      */
     fun getCalendarLast(): String {
-        return if (paperManager.containsCalendarTaskLast()) paperManager.calendarTaskLast else ""
+        return if (paperManager.containsCalendarTaskLast()) paperManager.getCalendarTaskLast() else ""
     }
 
     /**
@@ -140,9 +140,9 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
      * read back after the update.
      */
     fun updateDefaultParams(input: TeamModel): DefaultParams {
-        val globalParametersDao = database.databaseSingleton.globalParametersDao().globalParameters
+        val globalParametersDao = database.databaseSingleton.globalParametersDao().getGlobalParameters()
         val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
-        val defaultParams = defaultParamsDao.defaultParamsAll
+        val defaultParams = defaultParamsDao.getDefaultParamsAll()!!
         defaultParams.canViewPersonalData = input.canViewPersonalData
         defaultParams.flagReadonlyPersonalData = input.flagReadonlyPersonalData
         defaultParams.flagTareasVisibles = input.flagTareasVisibles
@@ -183,11 +183,11 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
         defaultParams.horarioDesde = input.horarioDesde
         defaultParams.horarioHasta = input.horarioHasta
         defaultParamsDao.updateDefaultParams(defaultParams)
-        return defaultParamsDao.defaultParamsAll
+        return defaultParamsDao.getDefaultParamsAll()!!
     }
 
     fun saveTermsConditions(dateTime: String): Observable<GenericResponse> {
-        val token = database.databaseSingleton.defaultParamsDao().defaultParamsAll.token
+        val token = database.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.token
         val saveTermsConditionsRequest = SaveTermsConditionsRequest().apply {
             registerDate = dateTime
         }
@@ -209,7 +209,7 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
         val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
         val teamDao = database.databaseSingleton.teamDao()
         // Clears the stored calendar value first, so getCalendarLast returns "" after this runs.
-        paperManager.calendarTaskLast = ""
+        paperManager.setCalendarTaskLast("")
         teamDao.deleteTeam()
         defaultParamsDao.deleteDefaultParams()
     }

@@ -10,6 +10,6 @@ class TermsConditionsRepository {
      * Never returns null: an empty TermsConditions stands in when no row exists.
      */
     fun getTermsConditions(): TermsConditions {
-        return database.databaseSingleton.termsConditionsDao().termsConditions ?: TermsConditions()
+        return database.databaseSingleton.termsConditionsDao().getTermsConditions() ?: TermsConditions()
     }
 }

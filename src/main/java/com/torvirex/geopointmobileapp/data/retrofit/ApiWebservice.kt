@@ -17,7 +17,7 @@ import com.torvirex.geopointmobileapp.data.request.UpdateFormTaskRequest
 import com.torvirex.geopointmobileapp.data.request.UpdateStatusTaskRequest
 import com.torvirex.geopointmobileapp.data.request.WebServiceRequest
 import com.torvirex.geopointmobileapp.data.response.AutocompleteClienteResponse
-import com.torvirex.geopointmobileapp.data.response.AutocompleteItem
+import com.torvirex.geopointmobileapp.data.entityHelp.AutocompleteItem
 import com.torvirex.geopointmobileapp.data.response.AutocompletePreLoadDynamicResponse
 import com.torvirex.geopointmobileapp.data.response.AutocompletePreloadedResponse
 import com.torvirex.geopointmobileapp.data.response.AutocompleteResponse

@@ -1,5 +1,6 @@
 package com.torvirex.geopointmobileapp.di.module
 
+import com.torvirex.geopointmobileapp.util.Hosts
 import com.torvirex.geopointmobileapp.BuildConfig
 import com.torvirex.geopointmobileapp.data.retrofit.ApiWebservice
 
@@ -37,7 +38,7 @@ class NetworkModule {
             rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
             okHttpClient: OkHttpClient
     ): Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/geopointcoordinatemobileservice/api/mobile/")
+            .baseUrl(Hosts.url("https://api.example/geopointcoordinatemobileservice/api/mobile/"))
             .addCallAdapterFactory(rxJava2CallAdapterFactory)
             .addConverterFactory(gsonConverterFactory)
             .client(okHttpClient)

@@ -33,8 +33,8 @@ class GetConfiguration (executorThread: Scheduler, uiThread: Scheduler,
      */
     fun saveConfiguration(response: SettingsResponse,
                                   methods: Methods) {
-        val taskStatusDao: MutableList<TaskStatus> = arrayListOf()
-        val operatorDao : MutableList<Operator> = arrayListOf()
+        val taskStatusDao: ArrayList<TaskStatus> = arrayListOf()
+        val operatorDao : ArrayList<Operator> = arrayListOf()
 
         val globalParametersinfo: SettingsResponse.GlobalParameters = response.globalParameters
         val termsConditionsDto: SettingsResponse.TermsConditions = response.termsConditions

@@ -51,7 +51,7 @@ class GetDataLocal(var repository: BaseFragmentRepository) {
     fun getTaskLocal(local: String) = repository.getTaskByLocal(local) ?: Task()
 
     fun getItemDataListModelByIds(idDataList: Int, idTeam: Int, idUser: Int) = formPaperMapper.reverseItemDataList(
-        repository.getItemDataListModelByIds(idDataList, idTeam, idUser)
+        repository.getItemDataListModelByIds(idDataList, idTeam, idUser)!!
     )
 
     /**

@@ -4,7 +4,7 @@ import com.torvirex.geopointmobileapp.data.db.entity.PreloadedAutocomplete
 import com.torvirex.geopointmobileapp.data.mapper.TeamMapper
 import com.torvirex.geopointmobileapp.data.repository.TeamRepository
 import com.torvirex.geopointmobileapp.data.request.WebServiceRequest
-import com.torvirex.geopointmobileapp.data.response.AutocompleteItem
+import com.torvirex.geopointmobileapp.data.entityHelp.AutocompleteItem
 import com.torvirex.geopointmobileapp.data.response.TeamResponse
 import com.torvirex.geopointmobileapp.data.retrofit.ApiWebservice
 import com.torvirex.geopointmobileapp.domain.model.TeamModel
@@ -52,7 +52,7 @@ class GetTeams
 
     private fun saveInformationTeams(response: List<TeamResponse>) {
         // Child entities are keyed by the stored default params user, not by idUser.
-        val database = database.getDatabaseSingleton()
+        val database = database.databaseSingleton
         val defaultParams = repository.getDefaultParams()
         for(team in response){
             getAutocompletePreload(team.webServices, team.idTeam)
@@ -70,7 +70,7 @@ class GetTeams
     // arrives.
     private fun getAutocompletePreload(webServices: List<TeamResponse.WebServiceResponse>, teamId : Int) {
 
-        val dao = database.getDatabaseSingleton().preloadedAutocompleteDao()
+        val dao = database.databaseSingleton.preloadedAutocompleteDao()
         dao.deletePreloadedAutocomplete()
 
         // One request per web service. Each returned item becomes a row tagged with that web
@@ -90,7 +90,7 @@ class GetTeams
                         autoInsert.valueItem = autoData.value
                         autoInsert.idWebService = webService.idWebService
                         autoInsert.idTeam = teamId
-                        autoInsert.idItem = autoData.key
+                        autoInsert.idItem = autoData.id
                         dao.insertPreloadedAutocomplete(autoInsert)
                     }
                 }
@@ -102,8 +102,8 @@ class GetTeams
     // on the Android main thread, so the observer's inserts run there.
     fun getAutocompleteData(endPoint : String):Observable<List<AutocompleteItem>>{
 
-        val dao = database.getDatabaseSingleton().defaultParamsDao()
-        val param  = dao.getDefaultParamsAll()
+        val dao = database.databaseSingleton.defaultParamsDao()
+        val param  = dao.getDefaultParamsAll()!!
         val body  = WebServiceRequest()
 
         return apiWebService.executeWebServicePreload(endPoint,"Bearer ${param.token}", body)

@@ -1,5 +1,6 @@
 package com.torvirex.geopointmobileapp.presentation.presenter
 
+import com.torvirex.geopointmobileapp.util.Hosts
 import android.os.AsyncTask
 import com.talmetec.geopointappmobile.data.response.SendStatusFormResponse
 import com.google.gson.Gson
@@ -56,7 +57,7 @@ class BaseFragmentPresenter constructor(
     fun getTaskForStatus(idStatus: Int, isHistory: Boolean, dateString: String = ""): List<TaskAllResume> {
         val listResume = getDataLocal.getTaskByStatus(idStatus, isHistory, dateString)
         try {
-            val configuration = getDataLocal.repository.configuration
+            val configuration = getDataLocal.repository.getConfiguration()
             var listInfoPrevent: List<InfofieldsConfigCards> = emptyList()
             val gson = Gson()
             val type = object : TypeToken<Collection<InfofieldsConfigCards>>() {
@@ -91,15 +92,15 @@ class BaseFragmentPresenter constructor(
     }
 
     fun getSizeTaskForDash(): Int {
-        return getDataLocal.sizeTaskForDash
+        return getDataLocal.getSizeTaskForDash()
     }
 
     fun getRejectTaskSize(): Int {
-        return getDataLocal.rejectTaskSize
+        return getDataLocal.getRejectTaskSize()
     }
 
     fun getListStatus(): List<TaskStatusModel> {
-        return getDataLocal.listStatus
+        return getDataLocal.getListStatus()
     }
 
     fun getNotificationsItemByTeam(idTeam: Int): ArrayList<NotificationItem> {
@@ -115,7 +116,7 @@ class BaseFragmentPresenter constructor(
         getDataLocal.updateTask(taskModel, isHistory)
         view.showLoading()
         if(methods.isInternetConnected()) {
-            sendStatusTask.setChangeStatus(changeStatus)
+            sendStatusTask.changeStatus = changeStatus
             sendStatusTask.execute(object: DisposableObserver<SendStatusTaskResponseCollection> () {
                 override fun onComplete() {
                     view.hideLoading()
@@ -164,7 +165,7 @@ class BaseFragmentPresenter constructor(
     }
 
     fun getTeam(): TeamModel {
-        val idTeam = getDataLocal.defaultParams.idTeam
+        val idTeam = getDataLocal.getDefaultParams().idTeam
         return getDataLocal.getTeam(idTeam)
     }
 
@@ -188,9 +189,9 @@ class BaseFragmentPresenter constructor(
                     // The model must be set first: the two getTaskModel()!! calls below throw if
                     // nothing has been set.
                     updateFormTaskOffline.setTaskModel(getDataLocal.getTaskModel(task.idTask, isHistory))
-                    updateFormTaskOffline.getTaskModel()!!.setCompletedTracker(methods.getImeiYa() + "_" + versionName)
+                    updateFormTaskOffline.getTaskModel()!!.completedTracker = methods.getImeiYa() + "_" + versionName
                     // Local timestamp in the "yyyy-MM-dd'T'HH:mm:ss" pattern, with no zone offset.
-                    updateFormTaskOffline.getTaskModel()!!.setChangeStatusDate(methods.getStringDate(Date(), "yyyy-MM-dd'T'HH:mm:ss"))
+                    updateFormTaskOffline.getTaskModel()!!.changeStatusDate = methods.getStringDate(Date(), "yyyy-MM-dd'T'HH:mm:ss")
                     updateFormTaskOffline.setHistory(isHistory)
                     updateFormTaskOffline.execute(object: DisposableObserver<List<SendStatusFormResponse>>() {
                         override fun onComplete() {
@@ -236,7 +237,7 @@ class BaseFragmentPresenter constructor(
      */
     fun getTaskFormField(idTask: Int, adapter: TaskAllAdapter, isHistory: Boolean = false) {
         if (!methods.isInternetConnected()) {
-            val defaultParams = getDataLocal.defaultParams
+            val defaultParams = getDataLocal.getDefaultParams()
             val task = getDataLocal.getTask(idTask, isHistory)
             val list = FormTaskModel()
             try {
@@ -285,7 +286,7 @@ class BaseFragmentPresenter constructor(
             }
         }
         view.showLoading()
-        getFormFieldsTask.setIdTask(idTask)
+        getFormFieldsTask.idTask = idTask
         getFormFieldsTask.execute(object: DisposableObserver<FormTaskModel>() {
             override fun onComplete() {
                 view.hideLoading()
@@ -297,7 +298,7 @@ class BaseFragmentPresenter constructor(
                 if (!t.list.isEmpty()) {
                     view.successMBaseFragmentPresenter(200, 2, adapter, t)
                 } else {
-                    val defaultParams = getDataLocal.defaultParams
+                    val defaultParams = getDataLocal.getDefaultParams()
                     val task = getDataLocal.getTask(idTask, isHistory)
                     val list = FormTaskModel()
                     try {
@@ -359,15 +360,15 @@ class BaseFragmentPresenter constructor(
     }
 
     fun getDefaultParams(): DefaultParams {
-        return getDataLocal.defaultParams
+        return getDataLocal.getDefaultParams()
     }
 
     fun getDate(): String {
-        return getDataLocal.date
+        return getDataLocal.getDate()
     }
 
     fun getDateDash(): String {
-        return getDataLocal.dateDash
+        return getDataLocal.getDateDash()
     }
 
     /**
@@ -398,10 +399,10 @@ class BaseFragmentPresenter constructor(
             return
         }
         view.showLoading()
-        getTask.setDate(methods.getStringDate(Date(), "yyyy-MM-dd"))
-        getTask.setLatitude(gpsTracker.latitude)
-        getTask.setLongitude(gpsTracker.longitude)
-        getTask.setDefaultParams(defaultParams)
+        getTask.date = methods.getStringDate(Date(), "yyyy-MM-dd")
+        getTask.latitude = gpsTracker.latitude
+        getTask.longitude = gpsTracker.longitude
+        getTask.defaultParams = defaultParams
 
         getTask.execute(object: DisposableObserver<List<Task>>() {
             override fun onComplete() {
@@ -432,9 +433,9 @@ class BaseFragmentPresenter constructor(
             return
         }
         view.showLoading()
-        getAllTaskBetween.setLatitude(gpsTracker.latitude)
-        getAllTaskBetween.setLongitude(gpsTracker.longitude)
-        getAllTaskBetween.setDefaultParams(defaultParams)
+        getAllTaskBetween.latitude = gpsTracker.latitude
+        getAllTaskBetween.longitude = gpsTracker.longitude
+        getAllTaskBetween.defaultParams = defaultParams
 
         getAllTaskBetween.execute(object: DisposableObserver<List<Task>>() {
             override fun onComplete() {
@@ -460,11 +461,11 @@ class BaseFragmentPresenter constructor(
      * Reads the same stored value as getCalendarLast.
      */
     fun getCalendar(): String {
-        return getDataLocal.calendarLast
+        return getDataLocal.getCalendarLast()
     }
 
     fun getCalendarLast(): String {
-        return getDataLocal.calendarLast
+        return getDataLocal.getCalendarLast()
     }
 
     fun setCalendarLastDate(stringDateLast: String) {
@@ -484,7 +485,7 @@ class BaseFragmentPresenter constructor(
      * createTasksOfflineComplete. Loading is not shown here, only hidden.
      */
     fun sendFormFieldsByTask(task: TaskModel, adapter: TaskAllAdapter) {
-        task.setChangeStatusDate(methods.getStringDate(Date(), "yyyy-MM-dd'T'HH:mm:ss"))
+        task.changeStatusDate = methods.getStringDate(Date(), "yyyy-MM-dd'T'HH:mm:ss")
         updateFormTaskOffline.setTaskModel(task)
         updateFormTaskOffline.execute(object: DisposableObserver<List<SendStatusFormResponse>>() {
             override fun onComplete() {
@@ -539,7 +540,7 @@ class BaseFragmentPresenter constructor(
      * caller.
      */
     fun getConfigPrevents(): Collection<InfofieldsConfigCards> {
-        val configuration = getDataLocal.repository.configuration
+        val configuration = getDataLocal.repository.getConfiguration()
         var listInfoPrevent: Collection<InfofieldsConfigCards> = emptyList()
         val gson = Gson()
         val type = object : TypeToken<Collection<InfofieldsConfigCards>>() {
@@ -556,12 +557,12 @@ class BaseFragmentPresenter constructor(
     }
 
     fun getLayers(): java.util.ArrayList<LayerModel>  {
-        return getDataLocal.layers
+        return getDataLocal.getLayers()
     }
 
     fun generateURLDisplay(layer: LayerModel): String? {
         val defaultParams = getDefaultParams()
-        var urlQuery = "https://maps.example/geopointplatformapiservice/v1/mapservices/maptiles?layerId=" + layer.layerKey +
+        var urlQuery = Hosts.url("https://maps.example/geopointplatformapiservice/v1/mapservices/maptiles?layerId=") + layer.layerKey +
                 "&accessToken=" + defaultParams.token + "&cql_filter=" + layer.filter
         // The four %s in bbox are left for the caller to fill with the tile extent; tiles are
         // 512x512 transparent PNG in EPSG:3857.
@@ -583,7 +584,7 @@ class BaseFragmentPresenter constructor(
         @Deprecated("Deprecated in Java")
         override fun doInBackground(vararg gpsTrace: String?): Void? {
             try {
-                val defaultParams = getData.defaultParams
+                val defaultParams = getData.getDefaultParams()
                 val listSend = getData.sendTaskForm()
                 if(listSend.isNotEmpty()) {
                     val json = Gson().toJson(listSend)

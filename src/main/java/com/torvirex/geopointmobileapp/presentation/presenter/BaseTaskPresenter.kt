@@ -126,7 +126,7 @@ class BaseTaskPresenter(
         getDataLocal.updateTask(taskModel)
 
         if (methods.isInternetConnected()) {
-            sendStatusTask.setChangeStatus(changeStatusTask)
+            sendStatusTask.changeStatus = changeStatusTask
             sendStatusTask.execute(object : DisposableObserver<SendStatusTaskResponseCollection>() {
                 override fun onNext(statusTaskResponseCollection: SendStatusTaskResponseCollection) {
                     if (!statusTaskResponseCollection.updateStatusTaskResponseList.isEmpty()) {
@@ -159,7 +159,7 @@ class BaseTaskPresenter(
         // that nesting order, and each field's value comes from its stored info for this task.
         if (!methods.isInternetConnected()) {
             //Get info to local
-            val defaultParams = getDataLocal.defaultParams
+            val defaultParams = getDataLocal.getDefaultParams()
             val task = getDataLocal.getTask(idTask, isHistory)
             val model = FormTaskModel()
             try {
@@ -238,7 +238,7 @@ class BaseTaskPresenter(
         }
 
         view.showLoading()
-        getFormFieldsTask.setIdTask(idTask)
+        getFormFieldsTask.idTask = idTask
         getFormFieldsTask.execute(object : DisposableObserver<FormTaskModel>() {
             override fun onComplete() {
                 view.hideLoading()
@@ -251,7 +251,7 @@ class BaseTaskPresenter(
                     view.successBaseTaskPresenter(300, formTaskModel)
                 } else {
                     //Get info to local
-                    val defaultParams = getDataLocal.defaultParams
+                    val defaultParams = getDataLocal.getDefaultParams()
                     val task2 = getDataLocal.getTask(idTask, isHistory)
                     val model =
                         FormTaskModel()
@@ -336,11 +336,11 @@ class BaseTaskPresenter(
     }
 
     fun getDefaultParams(): DefaultParams {
-        return getDataLocal.defaultParams
+        return getDataLocal.getDefaultParams()
     }
 
     fun updateDefaultParamIdTaskNavigation(defaultParams: DefaultParams) {
-        return getDataLocal.updateDefaultParamsTaskNavigation(defaultParams)
+        getDataLocal.updateDefaultParamsTaskNavigation(defaultParams)
     }
 
     fun getListFormByTeam(idTeam: Int, idUser: Int): List<FormModel> {
@@ -389,7 +389,7 @@ class BaseTaskPresenter(
     }
 
     fun getFieldAll(): List<FormFieldModel> {
-        return getDataLocal.fieldsAll
+        return getDataLocal.getFieldsAll()
     }
 
     fun getTask(taskIdNavigate: Int, history: Boolean): TaskModel {
@@ -401,7 +401,7 @@ class BaseTaskPresenter(
     }
 
     fun getItemDataListById(idDataList: Int, idTeam: Int, idUser: Int): List<ItemSpinner> {
-        return getDataLocal.getItemDataListById(idDataList, idTeam, idUser)
+        return getDataLocal.getItemDataListById(idDataList, idTeam, idUser)!!
     }
 
     fun getMappingByIdWebService(fieldModel: FormFieldModel): List<MappingModel> {
@@ -482,15 +482,15 @@ class BaseTaskPresenter(
     }
 
     fun getFieldCondition(): String {
-        return getDataLocal.fieldCondition
+        return getDataLocal.getFieldCondition()
     }
 
     fun getValidNumber(): String {
-        return getDataLocal.validNumber
+        return getDataLocal.getValidNumber()
     }
 
     fun getConditions(): List<ConditionDuplicate> {
-        return getDataLocal.conditions
+        return getDataLocal.getConditions()
     }
 
     fun getNotificationsByTeam(idTeam: Int): ArrayList<NotificationItem> {
@@ -502,7 +502,7 @@ class BaseTaskPresenter(
     }
 
     fun getConditionsEnabled() : List<ConditionEnabledPage>{
-        return getDataLocal.conditionsEnabled
+        return getDataLocal.getConditionsEnabled()
     }
 
     //region Save task in local and web service
@@ -556,7 +556,7 @@ class BaseTaskPresenter(
         val isProEndpoint = BuildConfig.IS_PRO
         val isQAEndpoint = BuildConfig.IS_QA
         val isDevEndpoint = BuildConfig.IS_DEV
-        val currentVersion = methods.currentVersion
+        val currentVersion = methods.getCurrentVersion()
         // Production builds report the app version; QA and DEV report only the environment name.
         val versionEnvironment = if (isProEndpoint) {
             "V. $currentVersion"
@@ -599,7 +599,7 @@ class BaseTaskPresenter(
                 view.hideLoading()
                 // The task handed to failRequest is the one stored in the use case at
                 // setTaskModel, which is the same task passed in here.
-                failRequest(updateFormTaskOffline.taskModel)
+                failRequest(updateFormTaskOffline.getTaskModel()!!)
                 Analytics.trackEvent(
                     "onError",
                     hashMapOf(Pair("BaseTaskPresenter - updateFormTasksOfflineWithValid", e.message.toString())),
@@ -617,7 +617,7 @@ class BaseTaskPresenter(
         val isProEndpoint = BuildConfig.IS_PRO
         val isQAEndpoint = BuildConfig.IS_QA
         val isDevEndpoint = BuildConfig.IS_DEV
-        val currentVersion = methods.currentVersion
+        val currentVersion = methods.getCurrentVersion()
         val versionEnvironment = if (isProEndpoint) {
             "V. $currentVersion"
         } else if (isQAEndpoint) {
@@ -677,7 +677,7 @@ class BaseTaskPresenter(
     }
 
     fun createTaskWithInfoFields(taskModel: TaskModel) {
-        createTasksOffline.setTaskModel(taskModel)
+        createTasksOffline.taskModel = taskModel
 
         // Offline, the task is only registered locally, and status 100 is reported at once as if
         // it had been sent.
@@ -727,13 +727,13 @@ class BaseTaskPresenter(
             // is persisted before the worker is queued.
             if(!methods.isInternetConnected()){
                 Analytics.trackEvent(taskName, hashMapOf<String, String>(), 1)
-                createTasksOffline.setTaskModel(taskModel)
+                createTasksOffline.taskModel = taskModel
                 createTasksOffline.registerTaskOffline()
             }
             val isProEndpoint = BuildConfig.IS_PRO
             val isQAEndpoint = BuildConfig.IS_QA
             val isDevEndpoint = BuildConfig.IS_DEV
-            val currentVersion = TestDialog.methods.currentVersion
+            val currentVersion = TestDialog.methods.getCurrentVersion()
             val versionEnvironment = if (isProEndpoint) {
                 "V. $currentVersion"
             } else if (isQAEndpoint) {
@@ -781,10 +781,10 @@ class BaseTaskPresenter(
         // yyyy-MM-dd.
         val gps = GPSTracker(view.context)
         val defaultParams = getDefaultParams()
-        getTask.setDate(methods.getStringDate(Date(), "yyyy-MM-dd"))
-        getTask.setLatitude(gps.latitude)
-        getTask.setLongitude(gps.longitude)
-        getTask.setDefaultParams(defaultParams)
+        getTask.date = methods.getStringDate(Date(), "yyyy-MM-dd")
+        getTask.latitude = gps.latitude
+        getTask.longitude = gps.longitude
+        getTask.defaultParams = defaultParams
         getTask.execute(object : DisposableObserver<List<Task>>() {
             override fun onComplete() {
                 view.hideLoading()
@@ -823,6 +823,6 @@ class BaseTaskPresenter(
     }
 
     fun getConfiguration() : GlobalModel {
-        return getDataLocal.configuration
+        return getDataLocal.getConfiguration()
     }
 }

@@ -42,7 +42,7 @@ class ChooseEquipmentPresenter(private var getTeams: GetTeams,
         fun successEquipmentPresenter(status: Int, vararg args: Serializable)
     }
 
-    fun getTeamsDB() = getTeams.teamsDataBase
+    fun getTeamsDB() = getTeams.getTeamsDataBase()
 
     fun buttonReject(team: TeamModel, defaultParams: DefaultParams) {
         // The connectivity check comes before showLoading, so an offline call shows only the

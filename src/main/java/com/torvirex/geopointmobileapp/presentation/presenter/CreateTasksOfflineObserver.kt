@@ -15,7 +15,7 @@ class CreateTasksOfflineObserver constructor(private val presenter: BaseFragment
 
     override fun onNext(t: List<GenericResponse>) {
         // createTasksOffline must hold a task model when results arrive, or the !! throws.
-        presenter.sendFormFieldsByTask(presenter.createTasksOffline.getTaskModel()!!, adapter)
+        presenter.sendFormFieldsByTask(presenter.createTasksOffline.taskModel, adapter)
     }
 
     override fun onError(e: Throwable) {

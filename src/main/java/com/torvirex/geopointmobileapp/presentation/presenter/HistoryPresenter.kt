@@ -30,7 +30,7 @@ class HistoryPresenter(private var history: GetHistory,
             }
 
             override fun onNext(taskHistoryWithTeamsResponse: TaskHistoryWithTeamsResponse) {
-                view.successHistoryPresenter(600, taskHistoryWithTeamsResponse.lstTaskHistory.size)
+                view.successHistoryPresenter(600, taskHistoryWithTeamsResponse.LstTaskHistory.size)
 
             }
 

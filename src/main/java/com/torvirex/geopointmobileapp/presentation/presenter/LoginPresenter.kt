@@ -50,11 +50,11 @@ class LoginPresenter(private var loginUser: LoginUser,
                 // with status 100.
                 if (response.idUsuario != 0) {
 
-                    loginUser.userRecord = user
+                    loginUser.setUserRecord(user)
 
                     // The value of this read is discarded.
-                    methods.imeiYa
-                    val currentVersion = methods.currentVersion
+                    methods.getImeiYa()
+                    val currentVersion = methods.getCurrentVersion()
                     val build : String = when {
                         BuildConfig.IS_PRO -> {
                             "V. $currentVersion"
@@ -163,9 +163,9 @@ class LoginPresenter(private var loginUser: LoginUser,
                 val teamResponses = o as List<TeamResponse>
                 getTeams.saveTeams(teamResponses)
                 if (mustChangePassword) {
-                    view.successLoginPresenter(201, loginUser.defaultParams)
+                    view.successLoginPresenter(201, loginUser.getDefaultParams())
                 } else {
-                    view.successLoginPresenter(200, loginUser.defaultParams)
+                    view.successLoginPresenter(200, loginUser.getDefaultParams())
                 }
             }
 
@@ -184,13 +184,13 @@ class LoginPresenter(private var loginUser: LoginUser,
         })
     }
 
-    fun getDefaultParams(): DefaultParams = loginUser.defaultParams
+    fun getDefaultParams(): DefaultParams = loginUser.getDefaultParams()
 
     fun getTeam(idTeam: Int): TeamModel = getTeams.getTeamsDataBase(idTeam)
 
-    fun getUserRecord(): String = loginUser.userRecord
+    fun getUserRecord(): String = loginUser.getUserRecord()
 
-    fun getAllSettings(): GlobalModel = getConfiguration.repository.allSettings
+    fun getAllSettings(): GlobalModel = getConfiguration.repository.getAllSettings()
 
     fun deleteDefaultParams() {
         getConfiguration.repository.deleteDefaultParams()

@@ -73,7 +73,7 @@ class SearchDynamicPresenter(
          }else{
             Log.w("OFFLINE","Aqui se debe llamar al offline")
              // This lookup is called directly, on the same thread that called this method.
-             val listPreloaded = dataBase.getDatabaseSingleton().preloadedAutocompleteDao().localOfflineAutocompleteListByValue(idTeam,idWebService,textFilter)
+             val listPreloaded = dataBase.databaseSingleton.preloadedAutocompleteDao().localOfflineAutocompleteListByValue(idTeam,idWebService,textFilter)
              for (item in listPreloaded) {
                 Log.w("OFFLINE",item.valueItem)
 

@@ -32,12 +32,12 @@ class SearchN1Presenter(
      */
     fun getSearchRequest(idWebService: Int, idTask: Int?, filter: String,typeAutocomplete: Int?, paramA:String, paramB:String){
         if (methods.isInternetConnected()) {
-            getSearchAutocomplete.setIdWebServices(idWebService)
-            getSearchAutocomplete.setIdTasks(idTask!!)
-            getSearchAutocomplete.setFilter(filter)
-            getSearchAutocomplete.setTypeAutocomplete(typeAutocomplete!!)
-            getSearchAutocomplete.setParameterA(paramA)
-            getSearchAutocomplete.setParameterB(paramB)
+            getSearchAutocomplete.idWebServices = idWebService
+            getSearchAutocomplete.idTasks = idTask!!
+            getSearchAutocomplete.filter = filter
+            getSearchAutocomplete.typeAutocomplete = typeAutocomplete!!
+            getSearchAutocomplete.parameterA = paramA
+            getSearchAutocomplete.parameterB = paramB
 
             getSearchAutocomplete.execute(
                 object : DisposableObserver<AutocompleteResponse>() {

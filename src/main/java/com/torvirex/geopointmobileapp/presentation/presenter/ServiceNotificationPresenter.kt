@@ -49,7 +49,7 @@ class ServiceNotificationPresenter(
         getTask.longitude = gpsTracker.longitude
         getTask.defaultParams = defaultParams
         getTask.execute(object : DisposableObserver<Any>() {
-            override fun onNext(data: Any?) {
+            override fun onNext(data: Any) {
                 // Because of erasure, this cast only checks that data is a List. The element types
                 // are not verified.
                 onNext(data as List<Task>)
@@ -85,7 +85,7 @@ class ServiceNotificationPresenter(
         getAllTaskBetween.longitude = gpsTracker.longitude
         getAllTaskBetween.defaultParams = defaultParams
         getAllTaskBetween.execute(object : DisposableObserver<Any>() {
-            override fun onNext(data: Any?) {
+            override fun onNext(data: Any) {
                 onNext(data as List<Task>)
             }
             override fun onComplete() {

@@ -76,8 +76,8 @@ class ServicePresenter(
      * Every emission of the creation list runs the whole chain again.
      */
     fun createTasksOffline(){
-        createTaskOffLine.execute(object : DisposableObserver<MutableList<GenericResponse>>() {
-            override fun onNext(listResponse: MutableList<GenericResponse>) {
+        createTaskOffLine.execute(object : DisposableObserver<List<GenericResponse>>() {
+            override fun onNext(listResponse: List<GenericResponse>) {
                     /*Verificamos si hay cambios de estados que enviar*/
                     saveChangeStatusTask()
                 
@@ -118,15 +118,15 @@ class ServicePresenter(
     }
 
     fun sendFormFieldsByTask() {
-        updateFormTaskOffline.execute(object : DisposableObserver<MutableList<SendStatusFormResponse>>() {
-            override fun onNext(listResponse: MutableList<SendStatusFormResponse>) {}
+        updateFormTaskOffline.execute(object : DisposableObserver<List<SendStatusFormResponse>>() {
+            override fun onNext(listResponse: List<SendStatusFormResponse>) {}
             override fun onError(ex: Throwable) {
-                getView().showError("Ocurrio un error al intentar enviar las tareas agendadas, por favor comunicarte con soporte.")
+                view.showError("Ocurrio un error al intentar enviar las tareas agendadas, por favor comunicarte con soporte.")
 
                 // After the batch send fails, failRequest supplies per-task results. Only entries
                 // with errorCode 1 are rewritten locally, and the others are left as they were.
-                updateFormTaskOffline.failRequest().subscribe(object : DisposableObserver<MutableList<SendStatusFormResponse>>(){
-                    override fun onNext(t: MutableList<SendStatusFormResponse>) {
+                updateFormTaskOffline.failRequest().subscribe(object : DisposableObserver<List<SendStatusFormResponse>>(){
+                    override fun onNext(t: List<SendStatusFormResponse>) {
                         t.forEach { responseFormFail ->
                             if(responseFormFail.errorCode == 1){
                                 // The lookup runs synchronously inside onNext for each failed
@@ -171,12 +171,12 @@ class ServicePresenter(
     }
 
     fun historysendFormFieldsByTask() {
-        updateListHistoryTaskOffline.execute(object : DisposableObserver<MutableList<SendStatusFormResponse>>() {
-            override fun onNext(listResponse: MutableList<SendStatusFormResponse>) {}
+        updateListHistoryTaskOffline.execute(object : DisposableObserver<List<SendStatusFormResponse>>() {
+            override fun onNext(listResponse: List<SendStatusFormResponse>) {}
             override fun onError(ex: Throwable) {
                 // The view is told about the failure and the error is tracked, but no fallback
                 // request is made here.
-                getView().showError("Ocurrio un error al intentar enviar las tareas agendadas, por favor comunicarte con soporte.")
+                view.showError("Ocurrio un error al intentar enviar las tareas agendadas, por favor comunicarte con soporte.")
                 Analytics.trackEvent("onError", hashMapOf("BaseTaskPresenter - updateFormTasksOfflineWithValid" to "${ex.message}"), 1)
             }
             override fun onComplete() {}
@@ -209,11 +209,11 @@ class ServicePresenter(
         // The device date is sent as yyyy-MM-dd, so the query follows the local clock and time
         // zone.
         getTask.date = methods.getStringDate(Date(), "yyyy-MM-dd")
-        getTask.latitude = gpsTracker.getLatitude()
-        getTask.longitude = gpsTracker.getLongitude()
+        getTask.latitude = gpsTracker.latitude
+        getTask.longitude = gpsTracker.longitude
         getTask.defaultParams = defaultParams
-        getTask.execute(object : DisposableObserver<MutableList<Task>>() {
-            override fun onNext(listResponse: MutableList<Task>) {
+        getTask.execute(object : DisposableObserver<List<Task>>() {
+            override fun onNext(listResponse: List<Task>) {
             }
             override fun onComplete() {
                 Log.e("TAG-GET-TASK", "GET TASK SUCCESSFUL")
@@ -222,7 +222,7 @@ class ServicePresenter(
             // The loading indicator is hidden here only on error. Successful completion is just
             // logged.
             override fun onError(e: Throwable) {
-                getView().hideLoading()
+                view.hideLoading()
                 // The tracked message includes the user name and enterprise from DefaultParams, so
                 // failures can be told apart per account.
                 Analytics.trackEvent("onError", hashMapOf("ChooseEquipmentPresenter getAllTask" to "${e.message} User: ${defaultParams.userName} Empresa: ${defaultParams.nameEnterprise}"), 1)
@@ -233,18 +233,18 @@ class ServicePresenter(
 
     fun getAllTaskBetween(defaultParams: DefaultParams, gpsTracker: GPSTracker) {
         if (!methods.isInternetConnected()) return
-        getAllTaskBetween.latitude = gpsTracker.getLatitude()
-        getAllTaskBetween.longitude = gpsTracker.getLongitude()
+        getAllTaskBetween.latitude = gpsTracker.latitude
+        getAllTaskBetween.longitude = gpsTracker.longitude
         getAllTaskBetween.defaultParams = defaultParams
-        getAllTaskBetween.execute(object : DisposableObserver<MutableList<Task>>() {
-            override fun onNext(listResponse: MutableList<Task>) {
+        getAllTaskBetween.execute(object : DisposableObserver<List<Task>>() {
+            override fun onNext(listResponse: List<Task>) {
             }
             override fun onComplete() {
                 Log.e("TAG-GET-TASK", "GET TASK BETWEEN SUCCESSFUL")
             }
 
             override fun onError(e: Throwable) {
-                getView().hideLoading()
+                view.hideLoading()
                 Analytics.trackEvent("onError", hashMapOf("ChooseEquipmentPresenter getAllTaskBetween" to "${e.message} User: ${defaultParams.userName} Empresa: ${defaultParams.nameEnterprise}"), 1)
             }
         })
@@ -278,8 +278,8 @@ class ServicePresenter(
     
     fun getLocalOfflineAutoCompleteList() {
         if (!methods.isInternetConnected()) return
-        getAutoCompletePreLoad.execute(object : DisposableObserver<MutableList<DataListAutocompleteResponse>>() {
-            override fun onNext(response: MutableList<DataListAutocompleteResponse>) {}
+        getAutoCompletePreLoad.execute(object : DisposableObserver<List<DataListAutocompleteResponse>>() {
+            override fun onNext(response: List<DataListAutocompleteResponse>) {}
             override fun onComplete() {
                 Log.e("TAG-AUTO", "GET LOCAL AUTOCOMPLETE OFFLINE SUCCESSFUL")
             }

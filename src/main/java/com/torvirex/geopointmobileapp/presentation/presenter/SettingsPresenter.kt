@@ -70,7 +70,7 @@ class SettingsPresenter(
                 // Runs before the success toast, so the refresh is already requested when the user
                 // sees it.
                 getReplicate()
-                Toast.makeText(view.getContext(), "Sincronización realizada con Éxito", Toast.LENGTH_SHORT).show()
+                Toast.makeText(view.context, "Sincronización realizada con Éxito", Toast.LENGTH_SHORT).show()
             }
             override fun onError(e: Throwable) {
                 view.hideLoading()
@@ -103,7 +103,7 @@ class SettingsPresenter(
                         getDataLocal.setListReplicate(item)
                     }
                 }
-                Toast.makeText(view.getContext(), "Obtención de Pre-Cargados realizada con Éxito", Toast.LENGTH_SHORT).show()
+                Toast.makeText(view.context, "Obtención de Pre-Cargados realizada con Éxito", Toast.LENGTH_SHORT).show()
                 view.successSettingsPresenter(t.size)
             }
             override fun onError(e: Throwable) {

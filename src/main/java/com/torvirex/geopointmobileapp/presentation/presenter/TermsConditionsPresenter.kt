@@ -36,7 +36,7 @@ class TermsConditionsPresenter (
         val date = Date()
         // Must be set before execute so the request carries the acceptance time, in the pattern
         // yyyy-MM-dd'T'HH:mm:ss with no time zone.
-        saveTermsConditions.setDateTime(methods.getStringDate(date, "yyyy-MM-dd'T'HH:mm:ss"))
+        saveTermsConditions.dateTime = methods.getStringDate(date, "yyyy-MM-dd'T'HH:mm:ss")
         saveTermsConditions.execute(object : DisposableObserver<GenericResponse>() {
             override fun onNext(t: GenericResponse) {
                 // Only errorCode 1 counts as accepted (flag true, status 200). Any other code
@@ -50,7 +50,8 @@ class TermsConditionsPresenter (
                 }
             }
             override fun onError(e: Throwable) {
-                TODO("not implemented")
+                view.hideLoading()
+                view.showError("Ah ocurrido un error. Por favor comunicarse con soporte. \nError: ${e.message}.")
             }
             override fun onComplete() {
                 view.hideLoading()

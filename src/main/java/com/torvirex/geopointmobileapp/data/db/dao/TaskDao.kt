@@ -175,13 +175,13 @@ interface TaskDao {
     fun getTaksByLocalGuid(localGuid: String, idTeam: Int, idUser: Int): Task
 
     @Query("SELECT * FROM task T WHERE T.idTask = :idTask")
-    fun getTaskByIdTaskOne(idTask: Int): Task
+    fun getTaskByIdTaskOne(idTask: Int): Task?
 
     /**
      * This overload matches uniqueTask, not idTask; Kotlin picks it by the String argument.
      */
     @Query("SELECT * FROM task T WHERE T.uniqueTask = :uniqueTask")
-    fun getTaskByIdTaskOne(uniqueTask: String): Task
+    fun getTaskByIdTaskOne(uniqueTask: String): Task?
 
     @Query("SELECT * FROM task T WHERE T.id = :taskId limit 1")
     fun getTaskById(taskId: Long): Task

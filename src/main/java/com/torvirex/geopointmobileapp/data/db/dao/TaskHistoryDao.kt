@@ -104,6 +104,9 @@ interface TaskHistoryDao {
     @Query("SELECT * FROM taskhistory T WHERE T.idTask = :idTask ")
     fun getTaskByIdTaskOne(idTask: Int): HistoryEntity
 
+    @Query("SELECT * FROM taskhistory T WHERE T.idTask = :idTask AND T.uniqueTask = :uniqueTask")
+    fun getTaskHistory(idTask: Int, uniqueTask: String): HistoryEntity?
+
     @Update
     fun updateTaskHistory(task: HistoryEntity): Int
 

@@ -60,4 +60,5 @@ data class Task(
     var messageAPI:String="",
     var completedTracker:String="",
     var infoFields:String="",
+    var countError:Int=0,
 )

@@ -77,5 +77,5 @@ class IntentServiceApp : IntentService("service-version-sync"), ServicePresenter
         presenter.detachView()
     }
 
-    val component: PresenterComponent by lazy { Orchestrator.getPresenterComponent() }
+    val component: PresenterComponent by lazy { Orchestrator.presenterComponent }
 }

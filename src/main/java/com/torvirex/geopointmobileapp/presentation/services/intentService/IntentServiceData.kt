@@ -84,5 +84,5 @@ class IntentServiceData : IntentService("service-data-sync"), ServicePresenter.V
         presenter.detachView()
     }
 
-    val component: PresenterComponent by lazy { Orchestrator.getPresenterComponent() }
+    val component: PresenterComponent by lazy { Orchestrator.presenterComponent }
 }

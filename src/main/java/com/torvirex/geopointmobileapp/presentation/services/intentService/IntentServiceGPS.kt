@@ -69,5 +69,5 @@ class IntentServiceGPS : IntentService("service-gps-sync"), ServicePresenter.Vie
         presenter.detachView()
     }
 
-    val component: PresenterComponent by lazy { Orchestrator.getPresenterComponent() }
+    val component: PresenterComponent by lazy { Orchestrator.presenterComponent }
 }

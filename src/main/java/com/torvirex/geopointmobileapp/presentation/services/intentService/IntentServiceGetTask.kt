@@ -73,5 +73,5 @@ class IntentServiceGetTask : IntentService("service-get-data-task"), ServicePres
         presenter.detachView()
     }
 
-    val component: PresenterComponent by lazy { Orchestrator.getPresenterComponent() }
+    val component: PresenterComponent by lazy { Orchestrator.presenterComponent }
 }

@@ -70,5 +70,5 @@ class IntentServiceLoadData : IntentService("service-load_data-sync"), ServicePr
         presenter.detachView()
     }
 
-    val component: PresenterComponent by lazy { Orchestrator.getPresenterComponent() }
+    val component: PresenterComponent by lazy { Orchestrator.presenterComponent }
 }

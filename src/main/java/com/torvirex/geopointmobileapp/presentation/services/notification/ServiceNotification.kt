@@ -346,7 +346,7 @@ class ServiceNotification : Service(),
         override fun doInBackground(vararg params: Void?): String {
             // A non-empty calendarTaskLast selects the incremental fetch; otherwise all tasks are
             // fetched. The returned string is always empty.
-            if(servicePresenter.calendarTaskLast != "") {
+            if(servicePresenter.getCalendarTaskLast() != "") {
                 servicePresenter.getAllTaskBetweenNotification(TestDialog.context)
             } else {
                 servicePresenter.getAllTask(TestDialog.context)

@@ -48,7 +48,7 @@ class ChangePasswordActivity : GPCBaseActivity(), PasswordPresenter.View {
 
         // Injection must run before any use of presenterPassword, including the attach in
         // onResume.
-        component.inject(this)
+        getComponent().inject(this)
 
         binding = ActivityChangePasswordBinding.inflate(layoutInflater)
 
@@ -180,7 +180,7 @@ class ChangePasswordActivity : GPCBaseActivity(), PasswordPresenter.View {
             finish()
         } else {
             // Muestra un Toast
-            Toast.makeText(getContext(),"Algo ocurrio, volver a intentarlo.",Toast.LENGTH_SHORT).show()
+            Toast.makeText(context,"Algo ocurrio, volver a intentarlo.",Toast.LENGTH_SHORT).show()
             // On failure all three fields are cleared and focus returns to the current password.
             binding.currentPasswordText.setText("")
             binding.newPasswordText.setText("")

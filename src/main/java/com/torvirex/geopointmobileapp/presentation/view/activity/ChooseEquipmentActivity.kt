@@ -60,7 +60,7 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        component.inject(this)
+        getComponent().inject(this)
         //inicializamos datos
 
         binding = ActivityChooseEquipmentBinding.inflate(layoutInflater)
@@ -127,7 +127,7 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
 
 
         //parametro default guardado
-        defaultParams = equipmentPresenter.defaultParams
+        defaultParams = equipmentPresenter.getDefaultParams()
 
         val delimiter = " "
         // split always returns at least one element, so index 0 exists even when the name has no
@@ -136,7 +136,7 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
 
         binding.textWelcome.text = "Bienvenido, " + splitString[0]
 
-        val equiposLocal = equipmentPresenter.teamsDB
+        val equiposLocal = equipmentPresenter.getTeamsDB()
 
         //si solo hay un equipo, se selecciona automaticamente
         if (verifyLocationAccess && equiposLocal.size == 1) {
@@ -177,7 +177,7 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
                 equipmentPresenter.updateDefaultParams(team)
 
                 //editamos el parametro que se encuentra guardado en la activity
-                defaultParams = equipmentPresenter.defaultParams
+                defaultParams = equipmentPresenter.getDefaultParams()
 
                 equipmentPresenter.updateDefaultIntent()
 

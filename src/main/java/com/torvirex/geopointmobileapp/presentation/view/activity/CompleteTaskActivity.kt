@@ -88,7 +88,7 @@ class CompleteTaskActivity : BaseTask(),
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         methods = Methods(this)
-        setFormContainer(findViewById<ViewGroup>(R.id.form_container))
+        formContainer = findViewById<ViewGroup>(R.id.form_container)
 
         // All four extras must be present with these types. A missing or mismatched extra throws
         // here, including a null for extra3.
@@ -106,11 +106,11 @@ class CompleteTaskActivity : BaseTask(),
         if (task.idTask != 0) {
             task.idForm = form.idForm
             baseTaskPresenter.setTaskQuery(task)
-            mIdLocal = task.idTask
-            setLocalGuidG(task.localGuid)
+            mIdLocal = task.idTask.toLong()
+            localGuidG = task.localGuid
         }else{
-            mIdLocal = task.id
-            setLocalGuidG(task.localGuid)
+            mIdLocal = task.id.toLong()
+            localGuidG = task.localGuid
         }
 
         // Earlier answers are replicated only if lastTaskForm is set, searchFieldKey is non-empty
@@ -154,7 +154,7 @@ class CompleteTaskActivity : BaseTask(),
                         // exactly on the equator or the prime meridian is also rejected.
                         if ((gps.latitude != 0.0) && (gps.longitude != 0.0)) {
                             var version: String
-                            val infoVersion = methods.currentVersion
+                            val infoVersion = methods.getCurrentVersion()
                             version = if (BuildConfig.IS_PRO) {
                                 "V. $infoVersion"
                             } else if (BuildConfig.IS_QA) {
@@ -179,7 +179,7 @@ class CompleteTaskActivity : BaseTask(),
                             // The geofence applies only when the team enables task closing and
                             // tipoCierreTarea is nonzero. The radius is half of valorDiametro, so
                             // 200 gives 100.
-                            if((team.flagCierreTarea && (team.tipoCierreTarea != 0.toByte()))){
+                            if((team.flagCierreTarea && (team.tipoCierreTarea != 0))){
                                 if(!ExtensionFunctions.isInCircularArea(previusLocation, newLocation, radio / 2.0)){
                                     ExtensionFunctions.showInfoDialog(this,getString(R.string.error_geocerca),getString(R.string.error_geocerca_message))
                                     // Leaves the handler without saving. The positive button still
@@ -191,7 +191,7 @@ class CompleteTaskActivity : BaseTask(),
                             // Format is "<imeiYa>_<version>", for example "..._V. QA". In a build
                             // with no PRO, QA or DEV flag the version is empty, so the value ends
                             // in "_".
-                            task.completedTracker = "${methods.imeiYa}_$version"
+                            task.completedTracker = "${methods.getImeiYa()}_$version"
                             saveTask(defaultParams, task,isHistory)
 
                             // The GPS service is started only after saveTask has been called.
@@ -211,13 +211,13 @@ class CompleteTaskActivity : BaseTask(),
                 else{
                     // validNumber tells which check failed: "min", "max", or anything else for a
                     // missing required field. fieldCondition names the field.
-                    if(baseTaskPresenter.validNumber == "min"){
-                        showError("El valor del campo: \"${baseTaskPresenter.fieldCondition}\" es inferior al mínimo aceptado.")
+                    if(baseTaskPresenter.getValidNumber() == "min"){
+                        showError("El valor del campo: \"${baseTaskPresenter.getFieldCondition()}\" es inferior al mínimo aceptado.")
                     }else{
-                        if(baseTaskPresenter.validNumber == "max"){
-                            showError("El valor del campo: \"${baseTaskPresenter.fieldCondition}\" es superior al máximo aceptado.")
+                        if(baseTaskPresenter.getValidNumber() == "max"){
+                            showError("El valor del campo: \"${baseTaskPresenter.getFieldCondition()}\" es superior al máximo aceptado.")
                         }else{
-                            showError("El campo: \"${baseTaskPresenter.fieldCondition}\" es requerido.")
+                            showError("El campo: \"${baseTaskPresenter.getFieldCondition()}\" es requerido.")
                         }
                     }
                 }
@@ -249,7 +249,7 @@ class CompleteTaskActivity : BaseTask(),
                     if (gps.isActivateGeoLocation) {
                         if ((gps.latitude != 0.0) && (gps.longitude != 0.0)) {
                             var version: String
-                            val infoVersion = methods.currentVersion
+                            val infoVersion = methods.getCurrentVersion()
                             version = if (BuildConfig.IS_PRO) {
                                 "V. $infoVersion"
                             } else if (BuildConfig.IS_QA) {
@@ -269,13 +269,13 @@ class CompleteTaskActivity : BaseTask(),
 
                             val team: TeamModel = baseTaskPresenter.getTeam(defaultParams.idTeam)
                             val radio = team.valorDiametro
-                            if((team.flagCierreTarea) && (team.tipoCierreTarea != 0.toByte())){
+                            if((team.flagCierreTarea) && (team.tipoCierreTarea != 0)){
                                 if(!ExtensionFunctions.isInCircularArea(previusLocation, newLocation, radio / 2.0)){
                                     ExtensionFunctions.showInfoDialog(this,getString(R.string.error_geocerca),getString(R.string.error_geocerca_message))
                                     return@setPositiveButton
                                 }
                             }
-                            task.completedTracker = "${methods.imeiYa}_$version"
+                            task.completedTracker = "${methods.getImeiYa()}_$version"
                             saveTask(defaultParams, task,isHistory)
 
                             applicationContext.startService(
@@ -292,13 +292,13 @@ class CompleteTaskActivity : BaseTask(),
                     }
                 }
                 else{
-                    if(baseTaskPresenter.validNumber == "min"){
-                        showError("El valor del campo: \"${baseTaskPresenter.fieldCondition}\" es inferior al mínimo aceptado.")
+                    if(baseTaskPresenter.getValidNumber() == "min"){
+                        showError("El valor del campo: \"${baseTaskPresenter.getFieldCondition()}\" es inferior al mínimo aceptado.")
                     }else{
-                        if(baseTaskPresenter.validNumber == "max"){
-                            showError("El valor del campo: \"${baseTaskPresenter.fieldCondition}\" es superior al máximo aceptado.")
+                        if(baseTaskPresenter.getValidNumber() == "max"){
+                            showError("El valor del campo: \"${baseTaskPresenter.getFieldCondition()}\" es superior al máximo aceptado.")
                         }else{
-                            showError("El campo: \"${baseTaskPresenter.fieldCondition}\" es requerido.")
+                            showError("El campo: \"${baseTaskPresenter.getFieldCondition()}\" es requerido.")
                         }
                     }
                 }
@@ -515,11 +515,11 @@ class CompleteTaskActivity : BaseTask(),
                             val areaField = extras?.getInt("typeSave", 0)?:0
 
 
-                            getFieldViews().firstOrNull { it.idField == idField }?.let {
-                                val editText = it.requestFocusText
+                            fieldViews.firstOrNull { it.getIdField() == idField }?.let {
+                                val editText = it.getRequestFocusText()
                                 if (nameItem != null) {
-                                    val myField = baseTaskPresenter.getFieldDynamicByIdField(it.field)
-                                    it.value = nameItem
+                                    val myField = baseTaskPresenter.getFieldDynamicByIdField(it.getField())
+                                    it.setValue(nameItem)
                                 }
                                 // typeSave picks what is stored. 1 stores the id, 3 stores
                                 // "id|name" (for example "12|Centro"), and every other value
@@ -579,7 +579,7 @@ class CompleteTaskActivity : BaseTask(),
                 .setPositiveButton("Aceptar") { dialog, _ ->
                     finish()
                     dialog.dismiss()
-                    startActivity(this as AppCompatActivity, MainActivity::class.java, baseTaskPresenter.getTeam(defaultParams.idTeam),defaultParams)
+                    startActivity(MainActivity::class.java, baseTaskPresenter.getTeam(defaultParams.idTeam),defaultParams)
                 }.create()
                 .show()
         }
@@ -591,7 +591,7 @@ class CompleteTaskActivity : BaseTask(),
                 .setPositiveButton("Aceptar") { dialog, _ ->
                     finish()
                     dialog.dismiss()
-                    startActivity(this as AppCompatActivity, MainActivity::class.java, baseTaskPresenter.getTeam(defaultParams.idTeam),defaultParams)
+                    startActivity(MainActivity::class.java, baseTaskPresenter.getTeam(defaultParams.idTeam),defaultParams)
                 }.create()
                 .show()
         }
@@ -603,7 +603,7 @@ class CompleteTaskActivity : BaseTask(),
                 .setPositiveButton("Aceptar") { dialog, _ ->
                     finish()
                     dialog.dismiss()
-                    startActivity(this as AppCompatActivity, MainActivity::class.java, baseTaskPresenter.getTeam(defaultParams.idTeam),defaultParams)
+                    startActivity(MainActivity::class.java, baseTaskPresenter.getTeam(defaultParams.idTeam),defaultParams)
                 }.create()
                 .show()
         }

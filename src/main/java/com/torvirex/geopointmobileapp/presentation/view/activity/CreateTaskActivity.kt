@@ -115,7 +115,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
 
         defaultParams = baseTaskPresenter.getDefaultParams()
 
-        setFormContainer(findViewById(R.id.form_container))
+        formContainer = findViewById(R.id.form_container)
         txtClientName = findViewById(R.id.et_client_name)
         txtClientName1 = findViewById(R.id.et_client_name1)
         txtClientName2 = findViewById(R.id.et_client_name2)
@@ -179,7 +179,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
                 Analytics.trackEvent("Coordenada", event, 1)
             }
 
-            val currentVersion = methods.currentVersion
+            val currentVersion = methods.getCurrentVersion()
             // Production builds give "V. <currentVersion>", and QA and DEV builds give fixed
             // labels. Any other build gives an empty string, leaving completedTracker ending in
             // "_".
@@ -240,13 +240,13 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
             // extra0 are kept.
             taskModel.latitude = if (taskModel.latitude == 0.0) yLatitude else taskModel.latitude
             taskModel.longitude = if (taskModel.longitude == 0.0) xLongitude else taskModel.longitude
-            taskModel.title = binding.etTitle.value
-            taskModel.note = binding.etNote.value
-            taskModel.district = binding.etDistrict.value
-            taskModel.address = binding.etAddress.value
-            taskModel.clientPhone = binding.etPhone.value
-            taskModel.clientEmail = binding.etEmail.value
-            taskModel.dniRuc = binding.etDni.value
+            taskModel.title = binding.etTitle.getValue()
+            taskModel.note = binding.etNote.getValue()
+            taskModel.district = binding.etDistrict.getValue()
+            taskModel.address = binding.etAddress.getValue()
+            taskModel.clientPhone = binding.etPhone.getValue()
+            taskModel.clientEmail = binding.etEmail.getValue()
+            taskModel.dniRuc = binding.etDni.getValue()
             taskModel.distance = 0.0
             taskModel.idUser = defaultParams.idUser
             taskModel.uniqueTask = uniqueID
@@ -264,38 +264,38 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
             taskModel.dataComplete = true
             taskModel.changeStatusDate = Methods(context)
                 .getStringDate(Date(), "yyyy-MM-dd'T'HH:mm:ss")
-            taskModel.completedTracker = methods.imeiYa+"_"+token
+            taskModel.completedTracker = methods.getImeiYa()+"_"+token
             taskModel.latitudeComplete
 
-            var sClientName = binding.inputClientName.value
+            var sClientName = binding.inputClientName.getValue()
 
             // A value such as "Store A ##15" keeps only the trimmed name part, "Store A". A "##"
             // at index 0 is not split, so the whole text is kept.
             if(sClientName.indexOf("##") > 0){
-                taskModel.clientName = binding.inputClientName.value.split("##")[0].trim()
+                taskModel.clientName = binding.inputClientName.getValue().split("##")[0].trim()
             } else{
-                taskModel.clientName = binding.inputClientName.value
+                taskModel.clientName = binding.inputClientName.getValue()
             }
 
             // Empty text saves as 0.0. Any other text must parse as a Double.
-            taskModel.quantity = if(binding.etQuantity.value.isNotEmpty()){
-                binding.etQuantity.value.toDouble()
+            taskModel.quantity = if(binding.etQuantity.getValue().isNotEmpty()){
+                binding.etQuantity.getValue().toDouble()
             } else{
                 0.0
             }
 
             val lista = infoFieldsList.map { cfg ->
                 TaskModel.InfoField(
-                    infValor = cfg.infValor,
-                    infClientKey = cfg.infClientKey
+                    value = cfg.infValor,
+                    clientKey = cfg.infClientKey
                 )
             }
-            taskModel.infoFields = lista
+            taskModel.infoFields = lista.toMutableList()
 
             // Full form mode: logs the creation to Firebase, stores the completion coordinates
             // from the current fix, and saves the dynamic field values with status 4.
             if(isValidValue == 0){
-                val firebaseAnalytics = FirebaseAnalytics.getInstance(this.getContext())
+                val firebaseAnalytics = FirebaseAnalytics.getInstance(this.context)
                 val params = Bundle()
                 params.putString("method", "createSaveTask")
                 params.putInt("infoFieldsSize", taskModel.infoFields.size)
@@ -374,14 +374,14 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
      * isValid(null) only when isValidValue is zero.
      */
     private fun isValidTaskNew(): Boolean {
-        if (binding.inputClientName.isValid) {
-            if(binding.inputClientName.value != ""){
-                if (binding.etAddress.isValid) {
-                    if(binding.etAddress.value != ""){
-                        if (binding.etDistrict.isValid) {
-                            if(binding.etDistrict.value != ""){
-                                if (binding.etTitle.isValid) {
-                                    if(binding.etTitle.value != ""){
+        if (binding.inputClientName.isValid()) {
+            if(binding.inputClientName.getValue() != ""){
+                if (binding.etAddress.isValid()) {
+                    if(binding.etAddress.getValue() != ""){
+                        if (binding.etDistrict.isValid()) {
+                            if(binding.etDistrict.getValue() != ""){
+                                if (binding.etTitle.isValid()) {
+                                    if(binding.etTitle.getValue() != ""){
                                         return if(isValidValue == 0){
                                             isValid(null)
                                         } else{
@@ -414,7 +414,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
             mFieldAutoComplete.clientKey = "not_autocomplete"
         }
         val myAutoComplete: MyTextInput = findViewById(R.id.input_client_name)
-        myAutoComplete.setActivity(baseActivity)
+        myAutoComplete.setActivity(this)
         myAutoComplete.init(mFieldAutoComplete, R.id.input_client_name_title, R.id.requiredName)
         fieldViews.add(binding.inputClientName)
 
@@ -478,7 +478,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
             binding.btnValidateClient.visibility = View.GONE
         } else {
             binding.btnValidateClient.init(
-                this.baseActivity, mFieldValidateClient, baseTaskPresenter
+                this, mFieldValidateClient, baseTaskPresenter
             )
             binding.btnValidateClient.visibility = View.GONE
         }
@@ -514,7 +514,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
             myAutoComplete.visibility = View.GONE
         }
 
-        myAutoComplete.setActivity(baseActivity)
+        myAutoComplete.setActivity(this)
         myAutoComplete.init(
             mFieldAutoComplete1, R.id.input_client_name_title1, R.id.requiredName1
         )
@@ -549,7 +549,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
             myAutoComplete.visibility = View.GONE
         }
 
-        myAutoComplete.setActivity(baseActivity)
+        myAutoComplete.setActivity(this)
         myAutoComplete.init(
             mFieldAutoComplete2, R.id.input_client_name_title2, R.id.requiredName2
         )
@@ -717,19 +717,19 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
                                             )
                                         ) {
                                             field.setValue(valueList[i])
-                                            if (binding.etDistrict.clientKey == field.getClientKey()) {
+                                            if (binding.etDistrict.getClientKey() == field.getClientKey()) {
                                                 binding.etDistrict.setText(valueList[i])
                                             }
-                                            if (binding.etAddress.clientKey == field.getClientKey()) {
+                                            if (binding.etAddress.getClientKey() == field.getClientKey()) {
                                                 binding.etAddress.setText(valueList[i])
                                             }
-                                            if (binding.etPhone.clientKey == field.getClientKey()) {
+                                            if (binding.etPhone.getClientKey() == field.getClientKey()) {
                                                 binding.etPhone.setText(valueList[i])
                                             }
-                                            if (binding.etNote.clientKey == field.getClientKey()) {
+                                            if (binding.etNote.getClientKey() == field.getClientKey()) {
                                                 binding.etNote.setText(valueList[i])
                                             }
-                                            if (binding.etQuantity.clientKey == field.getClientKey()) {
+                                            if (binding.etQuantity.getClientKey() == field.getClientKey()) {
                                                 binding.etQuantity.setText(valueList[i])
                                             }
                                         }
@@ -757,7 +757,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
                 }
 
                 3 -> {
-                    val bitmap = MediaStore.Images.Media.getBitmap(contentResolver, imageUris)
+                    val bitmap = MediaStore.Images.Media.getBitmap(contentResolver, getImageUris())
                     val tempUri = getImageUri(bitmap)
                     val realPath = getRealPathFromURI(tempUri)
                     val tempFile = File(realPath)
@@ -839,7 +839,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
      * 100 gives the no-sync text, 300 the offline text, and any other status the success text.
      * Accepting always finishes the activity.
      */
-    override fun successBaseTaskPresenter(status: Int, vararg arg: Serializable?) {
+    override fun successBaseTaskPresenter(status: Int, vararg arg: Serializable) {
         val builder = AlertDialog.Builder(
             this, -1
         ).setTitle("Información")
@@ -871,7 +871,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
         try {
             if (!infoFieldsList.isNullOrEmpty()) {
                 val taskItemHeader = TaskItem()
-                taskItemHeader.isHeader = true
+                taskItemHeader.header = true
                 taskItemHeader.headerText = "Datos Informativos: "
                 listItem.add(taskItemHeader)
 

@@ -50,7 +50,7 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        getComponent().inject(this)
         binding = ActivityCompleteTaskBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -71,7 +71,7 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
 
         binding.btnCancelar.setOnClickListener { clickCancel() }
         binding.btnGrabar.setOnClickListener {
-            val version = Methods(this).currentVersion
+            val version = Methods(this).getCurrentVersion()
             var environment = ""
             if (BuildConfig.IS_PRO) {
                 environment = "V. $version"
@@ -82,7 +82,7 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
             }
             // Format is device id, underscore, environment label, for example "<id>_V. QA". If no
             // build flag is set the label is empty and the value ends with "_".
-            taskModel.completedTracker = "${Methods(this).imeiYa}_$environment"
+            taskModel.completedTracker = "${Methods(this).getImeiYa()}_$environment"
             val processSuccess = AlertDialog.Builder(this,-1)
             processSuccess.setMessage("¿Esta seguro que desea guardar la tarea?")
             processSuccess.setCancelable(true)
@@ -93,7 +93,7 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
                     // The task is always written locally before any network attempt. Offline, the
                     // local copy stays and the screen closes.
                     createSaveTask()
-                    if (Methods(this).isInternetConnected) {
+                    if (Methods(this).isInternetConnected()) {
                         baseTaskPresenter.createTaskWithInfoFields(taskModel)
                     } else {
                         val processError = AlertDialog.Builder(this,-1)
@@ -106,7 +106,7 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
                         alert1.show()
                     }
                 } else {
-                    showError("El campo: \"${baseTaskPresenter.fieldCondition}\" es requerido.")
+                    showError("El campo: \"${baseTaskPresenter.getFieldCondition()}\" es requerido.")
                 }
             }
             processSuccess.setNegativeButton(
@@ -131,8 +131,8 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
             extraData["CreateTaskActivity saveTask"] = "Coordenadas estan en 0"
             Analytics.trackEvent("Coordenada", extraData, 1)
         }
-        val imeiYa = Methods(this).imeiYa
-        val version = methods.currentVersion
+        val imeiYa = Methods(this).getImeiYa()
+        val version = methods.getCurrentVersion()
         var environment = ""
         if (BuildConfig.IS_PRO) {
             environment = "V. $version"
@@ -177,15 +177,15 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
 
         for (mFieldView in fieldViews) {
             // Views with idField of 0 or below are never stored.
-            if (mFieldView.idField > 0) {
+            if (mFieldView.getIdField() > 0) {
                 val info = InfoFormField()
                 info.idTask = long
-                info.idFormField = mFieldView.idField
+                info.idFormField = mFieldView.getIdField()
                 info.statusTemp = true
                 info.idUser = defaultParams.idUser
-                info.idPage = mFieldView.idPage
-                info.idTypeUi = mFieldView.idTypeUI
-                info.value = mFieldView.value
+                info.idPage = mFieldView.getIdPage()
+                info.idTypeUi = mFieldView.getIdTypeUI()
+                info.value = mFieldView.getValue()
                 info.localUID = taskModel.localGuid
 
                 baseTaskPresenter.insertInfoFormField(info)
@@ -267,7 +267,7 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
                 3 -> {
                     val bitmap = MediaStore.Images.Media.getBitmap(
                             this.contentResolver,
-                            imageUris
+                            getImageUris()
                     )
                     val tempPath = getImageUri(bitmap)
                     val selectedImagePath = getRealPathFromURI(tempPath)

@@ -52,7 +52,7 @@ class DashboardActivity : GPCBaseActivity(), BaseFragmentPresenter.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        getComponent().inject(this)
         binding = ActivityDashboardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         baseFragmentPresenter.attachView(this)
@@ -200,13 +200,12 @@ var listAdapter : ArrayList<TaskAllResume> = arrayListOf()
         if (listAdapter.size > 1){
             listAdapter.sortBy { it.startDate }
         }
-        taskAllAdapter.setList(listAdapter)
+        taskAllAdapter.list = listAdapter
         binding.recyclerDashboard.layoutManager = LinearLayoutManager(this)
         binding.recyclerDashboard.setHasFixedSize(true)
         taskAllAdapter.setClickListener(object : ScheduleAdapter.ClickListener {
             override fun onSongClick(task: TaskAllResume, type: Int) {
                 startActivity(
-                    this@DashboardActivity,
                     TaskDetailsActivity::class.java, 1, task, false
                 )
             }

@@ -35,7 +35,7 @@ class DeniedActivity : GPCBaseActivity() , BaseFragmentPresenter.View {
         super.onCreate(savedInstanceState)
 
         // Injection must run before the adapter setup below, which reads from basePresenter.
-        component.inject(this)
+        getComponent().inject(this)
 
         binding = ActivityDeniedBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -44,11 +44,11 @@ class DeniedActivity : GPCBaseActivity() , BaseFragmentPresenter.View {
         binding.recyclerReject.setHasFixedSize(true)
 
         taskAllAdapter = TaskAllAdapter()
-        taskAllAdapter.setContext(context)
-        taskAllAdapter.setListStatus(basePresenter.getListStatus())
-        taskAllAdapter.setHistory(false)
-        taskAllAdapter.setTeam(basePresenter.getTeam())
-        taskAllAdapter.setList(basePresenter.getReject(5, false))
+        taskAllAdapter.context = context
+        taskAllAdapter.listStatus = basePresenter.getListStatus()
+        taskAllAdapter.isHistory = false
+        taskAllAdapter.team = basePresenter.getTeam()
+        taskAllAdapter.list = basePresenter.getReject(5, false)
         binding.recyclerReject.adapter = taskAllAdapter
         taskAllAdapter.setClickListener(object : TaskAllAdapter.ClickListener{
             override fun onSongClick(task: TaskAllResume, type: Int) {

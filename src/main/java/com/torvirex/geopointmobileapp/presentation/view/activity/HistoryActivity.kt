@@ -59,7 +59,7 @@ class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPre
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        getComponent().inject(this)
         binding = ActivityHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -74,16 +74,16 @@ class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPre
 
         // Each fragment gets the presenter, history mode and date before it is handed to the
         // pager, so its first load already uses them.
-        pending.setFragmentPresenter(fragmentPresenter)
+        pending.fragmentPresenter = fragmentPresenter
         pending.isHistory = true
         pending.dateString = dateString
 
-        start.setFragmentPresenter(fragmentPresenter)
+        start.fragmentPresenter = fragmentPresenter
         start.isHistory = true
         start.dateString = dateString
 
 
-        complete.setFragmentPresenter(fragmentPresenter)
+        complete.fragmentPresenter = fragmentPresenter
         complete.isHistory = true
         complete.dateString = dateString
 

@@ -70,7 +70,7 @@ class ListFormActivity : GPCBaseActivity(), BaseTaskPresenter.View {
         if (taskModel.idForm > 0) {
             forms = forms.filter { it.idForm == taskModel.idForm }
         }
-        formAdapter.setList(forms)
+        formAdapter.list = forms
         formAdapter.setClickListener(object : FormAdapter.ClickListener {
             override fun onSongClick(form: FormModel) {
                 // No task id and no unique key means the task doesn't exist yet.
@@ -78,13 +78,11 @@ class ListFormActivity : GPCBaseActivity(), BaseTaskPresenter.View {
                 if (taskModel.idTask == 0 && taskModel.uniqueTask.isEmpty()) {
                     if (defaultParams.canViewPersonalData) {
                         startActivity(
-                            this@ListFormActivity,
                             CreateTaskActivity::class.java,
                             taskModel, form
                         )
                     } else {
                         startActivity(
-                            this@ListFormActivity,
                             CreateTaskAlternativeActivity::class.java,
                             defaultParams, taskModel, form
                         )
@@ -95,7 +93,6 @@ class ListFormActivity : GPCBaseActivity(), BaseTaskPresenter.View {
                     finish()
                 } else {
                     startActivity(
-                        this@ListFormActivity,
                         CompleteTaskActivity::class.java,
                         taskModel, form, defaultParams, isHistory
                     )
@@ -116,7 +113,7 @@ class ListFormActivity : GPCBaseActivity(), BaseTaskPresenter.View {
             // the list.
             if (form.idForm != 0) {
                 startActivity(
-                    this, CompleteTaskActivity::class.java,
+                    CompleteTaskActivity::class.java,
                     taskModel, form, defaultParams, isHistory
                 )
                 finish()
@@ -125,7 +122,7 @@ class ListFormActivity : GPCBaseActivity(), BaseTaskPresenter.View {
             val form = baseTaskPresenter.getForm(taskModel.idTeam, taskModel.idFormDefault)
             if (form.idForm != 0) {
                 startActivity(
-                    this, CompleteTaskActivity::class.java,
+                    CompleteTaskActivity::class.java,
                     taskModel, form, defaultParams, isHistory
                 )
                 finish()

@@ -63,7 +63,7 @@ class MainActivity : GPCBaseActivity(), ServiceNotificationPresenter.View {
 
         replaceFragment(MainTaskFragment(), "mainFragment")
 
-        val list = serviceNotification.configurationButtons
+        val list = serviceNotification.getConfigurationButtons()
 
         activityMainBinding.includeAppBarMain.floatNewTask.setOnClickListener { onAddBottomClicked(list) }
 
@@ -170,15 +170,15 @@ class MainActivity : GPCBaseActivity(), ServiceNotificationPresenter.View {
         // A null config or button number does nothing. Only 1 and 2 have actions.
         buttonConfig?.numBotton?.let {
         when (it) {
-            1 -> startActivity(this,ListFormActivity::class.java, TaskModel())
+            1 -> startActivity(ListFormActivity::class.java, TaskModel())
             2 -> {
 
                 // The current tracker position is sent with the project and user from the launch
                 // extras.
                 val gpsTracker = GPSTracker(this)
                 val request = PreventRequest()
-                request.latitud = gpsTracker.getLatitude()
-                request.longitud =gpsTracker.getLongitude()
+                request.latitud = gpsTracker.latitude
+                request.longitud =gpsTracker.longitude
                 request.idProyecto = defaultParams.idProject
                 request.idUsuario = defaultParams.idUser
 

@@ -13,11 +13,13 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.location.Location
 import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationListener
@@ -66,7 +68,7 @@ class MapTaskActivity: GPCBaseActivity(), OnMapReadyCallback,
     @SuppressLint("MissingPermission")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        getComponent().inject(this)
         binding = ActivityMapTaskBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar("Mapa de Tarea")
@@ -264,4 +266,12 @@ class MapTaskActivity: GPCBaseActivity(), OnMapReadyCallback,
         }
 
     }
+
+    override fun onConnected(bundle: Bundle?) {}
+
+    override fun onConnectionSuspended(cause: Int) {}
+
+    override fun onConnectionFailed(result: ConnectionResult) {}
+
+    override fun onLocationChanged(location: Location) {}
 }

@@ -3,11 +3,13 @@ package com.torvirex.geopointmobileapp.presentation.view.activity
 import android.Manifest
 import android.content.IntentSender
 import android.os.Build
+import android.location.Location
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.widget.SearchView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationListener
@@ -231,8 +233,8 @@ class MapsActivity : GPCBaseActivity(),
         }
 
         val gps = GPSTracker(context)
-        val lat = gps.getLatitude()
-        val lon = gps.getLongitude()
+        val lat = gps.latitude
+        val lon = gps.longitude
 
         val position = LatLng(lat, lon)
         // Zoom 17 is closer than the zoom 15 used for search results.
@@ -266,14 +268,14 @@ class MapsActivity : GPCBaseActivity(),
             activity = this,
             basePresenter,
             mMap = mMap,
-            listNew = listNew,
-            listPending = listPending,
-            listRecord = listRecord,
-            listUpdated = listUpdated,
-            listDeleted = listDeleted,
-            m = m,
+            assigned = listNew,
+            accepted = listPending,
+            init = listRecord,
+            complete = listUpdated,
+            denied = listDeleted,
+            method = m,
             listMarkerTask = listMarkerTask,
-            context = context
+            context = this
         )
         binding.fabFilter.setOnClickListener {
             optionsDialog.showOptions()
@@ -285,12 +287,12 @@ class MapsActivity : GPCBaseActivity(),
     /**
      * Only status 200 is handled. arg[0] must be a ClassGeocodeDirection, or the cast throws.
      */
-    override fun successMapPresenter(status: Int, vararg arg: Serializable?) {
+    override fun successMapPresenter(status: Int, vararg arg: Serializable) {
         if (status == 200){
             binding.searchDirection.clearFocus()
             val response = arg[0] as ClassGeocodeDirection
 
-            val response2 = response.getHashMap()
+            val response2 = response.hashMap
             if (response2.isEmpty()){
                 Toast.makeText(context, "Dirección no encontrada.", Toast.LENGTH_SHORT).show()
             }else{
@@ -332,4 +334,11 @@ class MapsActivity : GPCBaseActivity(),
 
     }
 
+    override fun onConnected(bundle: Bundle?) {}
+
+    override fun onConnectionSuspended(cause: Int) {}
+
+    override fun onConnectionFailed(result: ConnectionResult) {}
+
+    override fun onLocationChanged(location: Location) {}
 }

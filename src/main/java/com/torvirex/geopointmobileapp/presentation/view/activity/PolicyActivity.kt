@@ -81,7 +81,7 @@ class PolicyActivity : GPCBaseActivity(), TermsConditionsPresenter.View {
         }
     }
 
-    override fun successTermsConditionsPresenter(status: Int, vararg args: Serializable) {
+    override fun successTermsConditionsPresenter(status: Int, vararg args: Serializable?) {
 
     }
 

@@ -35,12 +35,12 @@ class PreviewTableWebActivity : GPCBaseActivity() {
         // One row per ';'-separated piece; "a;b;" gives "a", "b" and an empty row, and an empty
         // subTitle gives one empty row.
         val list: List<String> = taskEntity.subTitle.split(";")
-        val listCocatenarWith: MutableList<String> = ArrayList()
+        val listCocatenarWith: ArrayList<String> = ArrayList()
         for (item in list) {
             listCocatenarWith.add(item)
         }
-        previewAdapter.setActivity(this)
-        previewAdapter.setList(listCocatenarWith)
+        previewAdapter.activity = this
+        previewAdapter.list = listCocatenarWith
         binding.recyclerPreview.layoutManager = LinearLayoutManager(this)
         binding.recyclerPreview.setHasFixedSize(true)
         // The toolbar shows the task's title, so it must be set before this runs.

@@ -139,7 +139,7 @@ class SearchActivity : GPCBaseActivity(), SearchPresenter.View {
         if (currentQuery == null) {
             adapter.updateAdapter(autocompleteItemList)
         } else {
-            if (Methods(this).isInternetConnected) {
+            if (Methods(this).isInternetConnected()) {
                 // A positive idWebServiceAcClienteN1 sends clientId as the fifth argument;
                 // otherwise keyRecurso goes in its place. The offline branch below uses the same
                 // test to choose its lookup.

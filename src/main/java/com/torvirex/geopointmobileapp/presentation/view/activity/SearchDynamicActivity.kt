@@ -39,8 +39,7 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
     lateinit var bundle: Bundle
     private var autocompleteItemList: List<AutocompleteItem> = mutableListOf()
 
-    override val view: Int
-        get() = R.layout.activity_search_dynamic
+    override fun getView(): Int = R.layout.activity_search_dynamic
 
     override fun onResume() {
         super.onResume()
@@ -55,7 +54,7 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        getComponent().inject(this)
         binding = ActivitySearchDynamicBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -159,11 +158,11 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
         }
     }
 
-    override fun successGSearchDynamic(status: Int, vararg args: Serializable?) {
+    override fun successGSearchDynamic(status: Int, vararg args: Serializable) {
         // Other statuses leave the list and the adapter unchanged.
         if (status == 200) {
             autocompleteItemList=(args[0] as ListSerializableAutocomplete).list
-            adapter.mItems = formatAutocompleteList(autocompleteItemList)
+            adapter.setMItems(formatAutocompleteList(autocompleteItemList))
             adapter.notifyDataSetChanged()
             // The recycler gets its adapter only after the first successful response.
             binding.recyclerList.adapter = adapter

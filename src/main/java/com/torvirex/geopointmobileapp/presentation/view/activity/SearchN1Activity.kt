@@ -51,7 +51,7 @@ class SearchN1Activity : GPCBaseActivity(), SearchPresenter.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must come before searchPresenter is first used below.
-        component.inject(this)
+        getComponent().inject(this)
 
         binding = ActivitySearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -170,7 +170,7 @@ class SearchN1Activity : GPCBaseActivity(), SearchPresenter.View {
     /*
     * Presenter - OK Connection */
 
-    override fun successSearchGCSearch(status: Int, vararg args: Serializable?) {
+    override fun successSearchGCSearch(status: Int, vararg args: Serializable) {
         // Any status other than 200 or 300 is ignored.
         when (status) {
             200 -> {

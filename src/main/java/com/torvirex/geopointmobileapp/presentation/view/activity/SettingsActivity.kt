@@ -279,7 +279,7 @@ class SettingsActivity : GPCBaseActivity(), SettingsPresenter.View {
      * Runs for every presenter result: refreshes sync visibility, shows a dialog only on status
      * 200, and re-arms the pre-load buttons.
      */
-    override fun successSettingsPresenter(status: Int, vararg args: Serializable) {
+    override fun successSettingsPresenter(status: Int, vararg args: Serializable?) {
         binding.taskSync.visibility = if(settingsPresenter.getCountTaskNotSync() != 0) View.VISIBLE else View.GONE
 
         if(status == 200) {

@@ -120,7 +120,6 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
                     if (task.subTitle.split(";").dropLast(1).isNotEmpty()){
 
                         startActivity(
-                            this@TaskDetailsActivity,
                             PreviewTableWebActivity::class.java,
                             task
                         )
@@ -207,11 +206,11 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
                             binding.btnStatus.text = "Completar"
                             // Starting a task moves it to 3 and opens its forms right away. Status
                             // 3 reopens the forms without another status change.
-                            startActivity(this, ListFormActivity::class.java, taskModel)
+                            startActivity(ListFormActivity::class.java, taskModel)
 
                         }
                         3 ->{
-                            startActivity(this, ListFormActivity::class.java, taskModel)
+                            startActivity(ListFormActivity::class.java, taskModel)
 
                         }
                         4 ->{
@@ -281,15 +280,15 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
 
         val changeStatusTask = ChangeStatusTask()
 
-        changeStatusTask.setIdTask(taskModel.idTask)
-        changeStatusTask.setIdUser(defaultParams.idUser)
-        changeStatusTask.setIdForm(taskModel.idForm)
+        changeStatusTask.idTask = taskModel.idTask
+        changeStatusTask.idUser = defaultParams.idUser
+        changeStatusTask.idForm = taskModel.idForm
 
-        changeStatusTask.setLatitud(tracker.latitude)
-        changeStatusTask.setLongitud(tracker.longitude)
+        changeStatusTask.latitud = tracker.latitude
+        changeStatusTask.longitud = tracker.longitude
 
-        changeStatusTask.setChangeStatusDate(methods.getStringDate(Date(),"yyyy-MM-dd'T'HH:mm:ss"))
-        changeStatusTask.setStatus(idNewStatus)
+        changeStatusTask.changeStatusDate = methods.getStringDate(Date(),"yyyy-MM-dd'T'HH:mm:ss")
+        changeStatusTask.status = idNewStatus
 
         // taskModel is updated before the presenter call, so the stored model already carries the
         // new status.
@@ -360,79 +359,79 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
 
         var item =  TaskItem()
 
-        item.setHeader(true)
-        item.setHeaderText("Datos del cliente:")
-        item.setSubTitle(task.clientName)
-        item.setTitle("Cliente")
+        item.header = true
+        item.headerText = "Datos del cliente:"
+        item.subTitle = task.clientName
+        item.title = "Cliente"
 
         listItem.add(item)
 
         item =  TaskItem()
-        item.setTitle("Client Key")
-        item.setSubTitle(task.clientKey)
+        item.title = "Client Key"
+        item.subTitle = task.clientKey
         listItem.add(item)
 
         item =  TaskItem()
-        item.setTitle("DNI o RUC")
-        item.setSubTitle(task.dniRuc)
+        item.title = "DNI o RUC"
+        item.subTitle = task.dniRuc
         listItem.add(item)
 
         item =  TaskItem()
-        item.setTitle("Correo")
-        item.setSubTitle(task.clientEmail)
+        item.title = "Correo"
+        item.subTitle = task.clientEmail
         listItem.add(item)
 
         item =  TaskItem()
-        item.setTitle("Teléfono")
-        item.setSubTitle(task.clientPhone)
+        item.title = "Teléfono"
+        item.subTitle = task.clientPhone
         listItem.add(item)
 
         item =  TaskItem()
-        item.setTitle("Cantidad")
-        item.setSubTitle(task.quantity.toString())
-        listItem.add(item)
-
-
-        item =  TaskItem()
-        item.setTitle("Notas")
-        item.setSubTitle(task.note)
-        listItem.add(item)
-
-        item =  TaskItem()
-        item.setHeader(true)
-        item.setHeaderText("Ubicación: ")
-        item.setTitle("Dirección")
-        item.setSubTitle(task.address)
-
-        listItem.add(item)
-
-        item =  TaskItem()
-        item.setTitle("Distrito")
-        item.setSubTitle(task.district)
+        item.title = "Cantidad"
+        item.subTitle = task.quantity.toString()
         listItem.add(item)
 
 
         item =  TaskItem()
-        item.setHeader(true)
-        item.setHeaderText("Programación: ")
-        item.setTitle("Fecha de Creación")
-        item.setSubTitle(task.taskCreate)
+        item.title = "Notas"
+        item.subTitle = task.note
+        listItem.add(item)
+
+        item =  TaskItem()
+        item.header = true
+        item.headerText = "Ubicación: "
+        item.title = "Dirección"
+        item.subTitle = task.address
 
         listItem.add(item)
 
         item =  TaskItem()
-        item.setTitle("Iniciar")
-        item.setSubTitle(task.startDate)
+        item.title = "Distrito"
+        item.subTitle = task.district
+        listItem.add(item)
+
+
+        item =  TaskItem()
+        item.header = true
+        item.headerText = "Programación: "
+        item.title = "Fecha de Creación"
+        item.subTitle = task.taskCreate
+
         listItem.add(item)
 
         item =  TaskItem()
-        item.setTitle("Terminar")
-        item.setSubTitle(task.endDate)
+        item.title = "Iniciar"
+        item.subTitle = task.startDate
         listItem.add(item)
 
         item =  TaskItem()
-        item.setHeader(true)
-        item.setHeaderText("Datos Informativos: ")
+        item.title = "Terminar"
+        item.subTitle = task.endDate
+        listItem.add(item)
+
+        item =  TaskItem()
+        item.header = true
+        item.headerText = "Datos Informativos: "
         listItem.add(item)
 
         val listFields = baseTaskPresenter.getInfoFieldByIdTask(task.idTask, idTeam)
@@ -441,12 +440,12 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
             // flags and always gets the link icon.
             if (it.value != null) {
                 item = TaskItem()
-                item.setTitle(it.label)
-                item.setPhone(it.isPhone)
-                item.setLink(it.isLink)
-                item.setTable(it.table)
-                item.setImageLink(R.drawable.ic_link)
-                item.setSubTitle(it.value)
+                item.title = it.label
+                item.phone = it.isPhone
+                item.link = it.isLink
+                item.table = it.table
+                item.imageLink = R.drawable.ic_link
+                item.subTitle = it.value
                 listItem.add(item)
             }
         }
@@ -612,7 +611,7 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
         binding.fabLocation.setOnClickListener {
             // The map receives this task's summary together with the default parameters.
             val tasks = baseTaskPresenter.getTaskAllResume(taskModel.idTask)
-            startActivity(this, MapTaskActivity::class.java,tasks, defaultParams)
+            startActivity(MapTaskActivity::class.java,tasks, defaultParams)
 
         }
 
@@ -625,7 +624,7 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
             300 ->{
 
                 val mform : FormTaskModel = arg[0] as FormTaskModel
-                startActivity(this, ViewFormFieldsByTaskActivity::class.java, mform)
+                startActivity(ViewFormFieldsByTaskActivity::class.java, mform)
 
             }
         }

@@ -37,7 +37,7 @@ class TermsConditionsActivity : GPCBaseActivity(), TermsConditionsPresenter.View
 
     override fun onCreate() {
         super.onCreate()
-        component.inject(this)
+        getComponent().inject(this)
         termsPresenter.attachView(this)
         // The caller must pass a DefaultParams under "extra0". With no extras bundle this line
         // throws.
@@ -101,7 +101,7 @@ class TermsConditionsActivity : GPCBaseActivity(), TermsConditionsPresenter.View
     override fun successTermsConditionsPresenter(status: Int, vararg args: Serializable?) {
         when (status) {
             200->{
-                startActivity(this, ChooseEquipmentActivity::class.java,defaultParams)
+                startActivity(ChooseEquipmentActivity::class.java,defaultParams)
                 finish()
             }
             100 -> {

@@ -32,7 +32,7 @@ class ViewFormFieldsByTaskActivity: GPCBaseActivity() {
     @SuppressLint("ResourceType")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        getComponent().inject(this)
         binding= ActivityFormFieldsTaskBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // This expects a FormTaskModel under "extra0". A missing extra makes the cast throw.

@@ -39,7 +39,7 @@ class DialogSheetNotifications {
             fragmentPresenter = baseFragmentPresenter
             context = activity.context
             methods = Methods(context)
-            defaultParams = fragmentPresenter.defaultParams
+            defaultParams = fragmentPresenter.getDefaultParams()
             viewDialog = activity.layoutInflater.inflate(R.layout.fragment_sheet_notifications, null)
             dialogSheet = BottomSheetDialog(context)
             dialogSheet.setContentView(viewDialog)

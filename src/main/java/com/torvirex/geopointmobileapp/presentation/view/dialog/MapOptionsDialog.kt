@@ -102,9 +102,9 @@ class MapOptionsDialog {
                     // A non-empty listLayer can only come from adapter clicks, so layerAdapter was
                     // already created by showLayers.
                     if (listLayer.isNotEmpty()) {
-                        layerAdapter.getList().clear()
-                        layerAdapter.setList(basePresenter.getLayers())
-                        layerAdapter.setContext(context)
+                        layerAdapter.list.clear()
+                        layerAdapter.list = basePresenter.getLayers()
+                        layerAdapter.context = context
                         layerAdapter.setClickListener(object : LayersAdapter.ClickListener {
                             override fun onSongClick(layer: LayerModel) {
                                 if (listLayer.contains(layer)){
@@ -298,8 +298,8 @@ class MapOptionsDialog {
             binding.recyclerLayer.layoutManager = LinearLayoutManager(activity.baseContext)
             binding.recyclerLayer.setHasFixedSize(true)
             layerAdapter = LayersAdapter()
-            layerAdapter.setList(list)
-            layerAdapter.setContext(activity.baseContext)
+            layerAdapter.list = list
+            layerAdapter.context = activity.baseContext
             layerAdapter.setClickListener(object : LayersAdapter.ClickListener {
                 override fun onSongClick(layer: LayerModel) {
                     if (listLayer.contains(layer)){

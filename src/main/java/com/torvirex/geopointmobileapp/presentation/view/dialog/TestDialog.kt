@@ -37,8 +37,8 @@ class TestDialog {
                 if (binding.calendar.selectedDates.isNotEmpty()) {
                     // First and last selections are the range ends; one picked day gives the same
                     // date for both.
-                    fragmentPresenter.setCalendarDate(methods.getStringDate(binding.calendar.selectedDates.first(), format = "yyyy-MM-dd"))
-                    fragmentPresenter.setCalendarLastDate(methods.getStringDate(binding.calendar.selectedDates.last(), format = "yyyy-MM-dd"))
+                    fragmentPresenter.setCalendarDate(methods.getStringDate(binding.calendar.selectedDates.first(), formato = "yyyy-MM-dd"))
+                    fragmentPresenter.setCalendarLastDate(methods.getStringDate(binding.calendar.selectedDates.last(), formato = "yyyy-MM-dd"))
                 }
                 else Toast.makeText(context, "Debe seleccionar un rango de fechas.", Toast.LENGTH_SHORT).show()
             }
@@ -77,12 +77,12 @@ class TestDialog {
             // sheet stays open.
             binding.btnClean.setOnClickListener {
                 for (button in listButton) {
-                    methods.setConfigButton(button = button, color = ContextCompat.getColor(context, R.color.color_text_button_des), resource = R.drawable.shape_button_desactivo)
+                    methods.setConfigButton(button = button, resources = ContextCompat.getColor(context, R.color.color_text_button_des), shape_button = R.drawable.shape_button_desactivo)
                 }
                 if (defaultParams.canFilterTaskByDate) {
                     // Start falls back to today with no end date, and re-init clears the picked
                     // range over the same window.
-                    fragmentPresenter.setCalendarDate(methods.getStringDate(date = Date(), format = "yyyy-MM-dd"))
+                    fragmentPresenter.setCalendarDate(methods.getStringDate(fecha = Date(), formato = "yyyy-MM-dd"))
                     fragmentPresenter.setCalendarLastDate("")
                     val calendar = Calendar.getInstance()
                     calendar.add(Calendar.DATE, -defaultParams.numDaysTaskBefore)
@@ -104,10 +104,10 @@ class TestDialog {
      */
     private fun configure(button: Button) {
         for (b in listButton) {
-            methods.setConfigButton(button = b, color = ContextCompat.getColor(context, R.color.color_text_button_des), resource = R.drawable.shape_button_desactivo)
+            methods.setConfigButton(button = b, resources = ContextCompat.getColor(context, R.color.color_text_button_des), shape_button = R.drawable.shape_button_desactivo)
         }
         for (item in listButton) {
-            methods.setConfigButton(button = button, color = ContextCompat.getColor(context, R.color.color_text_button_act), resource = R.drawable.shape_button_activado)
+            methods.setConfigButton(button = button, resources = ContextCompat.getColor(context, R.color.color_text_button_act), shape_button = R.drawable.shape_button_activado)
         }
     }
 
@@ -146,8 +146,8 @@ class TestDialog {
             for (button in listButton) {
                 methods.setConfigButton(
                     button = button,
-                    color = ContextCompat.getColor(context, R.color.color_text_button_des),
-                    resource = R.drawable.shape_button_desactivo
+                    resources = ContextCompat.getColor(context, R.color.color_text_button_des),
+                    shape_button = R.drawable.shape_button_desactivo
                 )
             }
 

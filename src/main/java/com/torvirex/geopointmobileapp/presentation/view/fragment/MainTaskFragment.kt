@@ -79,6 +79,15 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
      */
     private val binding get() = _binding!!
 
+    /**
+     * The presenters' view context. Fragment.getContext() already has this JVM name, so the getter
+     * is renamed; the host activity is the context.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getViewContext")
+    override val context: Context
+        get() = requireActivity()
+
     lateinit var testDialog: TestDialog
     lateinit var dialogSheetNotifications: DialogSheetNotifications
     lateinit var searchViewFragment: SearchView
@@ -135,7 +144,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
         val activityMainBinding = (activity as MainActivity).activityMainBinding
         (activity as MainActivity).setSupportActionBar(binding.toolbar)
         (activity as MainActivity).title = "Mis Tareas"
-        (activity as MainActivity).supportActionBar!!.subtitle = baseFragmentPresenter.date
+        (activity as MainActivity).supportActionBar!!.subtitle = baseFragmentPresenter.getDate()
         val toggle = ActionBarDrawerToggle(
             activity,
             activityMainBinding.drawerLayout,
@@ -155,16 +164,16 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
 
         // All three tabs share one presenter and one filter dialog. testDialog must already exist,
         // which onCreate ensures.
-        pending.setDateString("")
-        pending.setFragmentPresenter(baseFragmentPresenter)
-        pending.setDialogFilter(testDialog)
-        pending.history = false
-        start.setFragmentPresenter(baseFragmentPresenter)
-        start.setDialogFilter(testDialog)
-        start.history = false
-        complete.setFragmentPresenter(baseFragmentPresenter)
-        complete.setDialogFilter(testDialog)
-        complete.history = false
+        pending.dateString = ""
+        pending.fragmentPresenter = baseFragmentPresenter
+        pending.dialogFilter = testDialog
+        pending.isHistory = false
+        start.fragmentPresenter = baseFragmentPresenter
+        start.dialogFilter = testDialog
+        start.isHistory = false
+        complete.fragmentPresenter = baseFragmentPresenter
+        complete.dialogFilter = testDialog
+        complete.isHistory = false
         val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
         mSectionsPagerAdapter = SectionsPagerAdapter(fragmentManager)
         mSectionsPagerAdapter.addFragment(pending, "Pendientes")
@@ -197,7 +206,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
         baseFragmentPresenter.attachView(this)
         historyPresenter.attachView(this)
         settingsPresenter.attachView(this)
-        defaultParams = baseFragmentPresenter.defaultParams!!
+        defaultParams = baseFragmentPresenter.getDefaultParams()!!
         testDialog = TestDialog.init(activity as MainActivity, baseFragmentPresenter)
         dialogSheetNotifications = DialogSheetNotifications.init(activity as MainActivity, baseFragmentPresenter)
     }
@@ -230,7 +239,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
         // needs has been built.
         notifications.setOnClickListener {
             onBoardingAdapter = OnBoardingAdapter()
-            onBoardingAdapter.setList(listNotification)
+            onBoardingAdapter.list = listNotification
             onOptionsItemSelected(itemNotify)
         }
         // The tab listener is added below and does not fire for a tab that is already selected.
@@ -247,7 +256,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
                     0 -> {
                         searchViewFragment.onActionViewCollapsed()
                         pending.searchViewFragment(searchViewFragment)
-                        pending.taskAllAdapter.setList(
+                        pending.taskAllAdapter.list = (
                             baseFragmentPresenter.getTaskForStatus(
                                 0,
                                 false
@@ -308,7 +317,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
             R.id.nav_map -> startActivity(MapsActivity::class.java)
             R.id.nav_dashboard -> {
                 // Dashboard and rejected tasks are both gated on the same count, sizeTaskForDash.
-                if (baseFragmentPresenter.sizeTaskForDash != 0) {
+                if (baseFragmentPresenter.getSizeTaskForDash() != 0) {
                     startActivity(DashboardActivity::class.java)
                 } else {
                     showError("No cuenta con tareas.")
@@ -316,7 +325,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
             }
 
             R.id.nav_history -> {
-                if (Methods(context).isInternetConnected) {
+                if (Methods(context).isInternetConnected()) {
                     val mCalendar = Calendar.getInstance()
                     // Calendar.MONTH is 0-based, and DatePickerDialog takes and returns months the
                     // same way, hence month + 1 for formatDate. For example, March comes back as 2
@@ -350,7 +359,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
             }
 
             R.id.nav_reject -> {
-                if (baseFragmentPresenter.sizeTaskForDash != 0) {
+                if (baseFragmentPresenter.getSizeTaskForDash() != 0) {
                     startActivity(DeniedActivity::class.java)
                 } else {
                     showError("No cuenta con tareas rechazadas.")
@@ -368,7 +377,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
             }
 
             R.id.nav_session -> {
-                if (Methods(context).isInternetConnected) {
+                if (Methods(context).isInternetConnected()) {
                     val builder = AlertDialog.Builder(activity, -1)
                     builder.setMessage("Estas seguro que desea cerrar sesion?")
                     builder.setCancelable(false)
@@ -391,7 +400,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
                             GeoPointApplication.closeAll()
                             // The params are handed to PaperManager before deleteDefaultParams
                             // clears them. Reversing the order would pass on nothing useful.
-                            PaperManager.setDefaultParamsIntent(baseFragmentPresenter.defaultParams)
+                            PaperManager.setDefaultParamsIntent(baseFragmentPresenter.getDefaultParams())
                             baseFragmentPresenter.deleteDefaultParams()
                             startActivity(SplashActivity::class.java)
                             dialog.dismiss()
@@ -452,7 +461,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
                     0 -> {
                         binding.tabLayout.getTabAt(0)?.select()
                         // position is passed as the status here, so this loads status 0.
-                        adapter.setList(baseFragmentPresenter.getTaskForStatus(position, false))
+                        adapter.list = baseFragmentPresenter.getTaskForStatus(position, false)
                         adapter.notifyDataSetChanged()
                     }
 
@@ -465,7 +474,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
                         // adapter supplied by the caller. The !! throws if the tabs are not set
                         // up.
                         binding.tabLayout.getTabAt(2)!!.select()
-                        adapter.setList(
+                        adapter.list = (
                             baseFragmentPresenter.getTaskForStatus(
                                 4,
                                 false
@@ -486,7 +495,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
 
             400 -> {
                 binding.tabLayout.getTabAt(0)?.select()
-                pending.taskAllAdapter.setList(
+                pending.taskAllAdapter.list = (
                     baseFragmentPresenter.getTaskForStatus(
                         0,
                         false
@@ -495,7 +504,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
                 pending.taskAllAdapter.notifyDataSetChanged()
             }
         }
-        (activity as MainActivity).supportActionBar!!.subtitle = baseFragmentPresenter.date
+        (activity as MainActivity).supportActionBar!!.subtitle = baseFragmentPresenter.getDate()
     }
 
 
@@ -512,7 +521,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
     }
 
 
-    override fun successSettingsPresenter(status: Int, vararg args: Serializable) {
+    override fun successSettingsPresenter(status: Int, vararg args: Serializable?) {
         TODO("not implemented")
     }
 }

@@ -1,5 +1,6 @@
 package com.torvirex.geopointmobileapp.presentation.view.services
 
+import com.torvirex.geopointmobileapp.util.Hosts
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -23,7 +24,7 @@ object RetrofitClient {
      */
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://services.example/geopointcoordinatemobileservice/api/mobile/")
+            .baseUrl(Hosts.url("https://services.example/geopointcoordinatemobileservice/api/mobile/"))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(okHttpClient)

@@ -73,7 +73,7 @@ class TaskWorker(context: Context, workerParams: WorkerParameters) :
             // thread.
             Logger.info("[$idWorker] [starting service]", "TASK WORKER")
             val createTask = taskRepo
-                .getApiWebService()
+                .apiWebService
                 .createWorkerTaskOffline(payloadTask, listFiles)
                 .execute()
 

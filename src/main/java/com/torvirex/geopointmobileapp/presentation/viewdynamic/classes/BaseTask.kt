@@ -148,13 +148,13 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
         //Id grupo que puede acceder el formulario
         //model global contenedor del formulario
-        form = basePresenter.getForm(idTeam, idForm)
+        form = basePresenter.getForm(idTeam!!, idForm)
         /*Invocar al metodo getForm
         ** it>> Objeto de modeo FormModel
         ** idTeam>> id del grupo que puede acceder al formulario
         * idForm>> id unico del formulario a cargar en la bandeja
         * */
-        val its =  basePresenter.getForm(idTeam, idForm)
+        val its =  basePresenter.getForm(idTeam!!, idForm)
         //It es el modelo del formulario
 
         //Si el idForm es diferente a cero en
@@ -298,7 +298,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 //SI LA LISTA REPLICATE LAST FORM YA POSEE ALGUN REGISTRO
                 val isListReplicate: Boolean = paperManager.containsListReplicate()
                 if (isListReplicate) {
-                    val listReplicate: MutableList<ReplicateTaskLastForm> = paperManager.listReplicate
+                    val listReplicate: MutableList<ReplicateTaskLastForm> = paperManager.getListReplicate()
                     // If several stored entries share the key, the last one in the list wins.
                     listReplicate.forEach {
                         if (it.clientkey == keyLvaue)
@@ -313,17 +313,17 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
                             if (((defaulParams.lastTaskForm) && (defaulParams.searchFieldKey != "") && (replicateTaskLastForm.clientkey.isNotEmpty())))
                                 replicateTaskLastForm.contentido.forEach{contentForm->
-                                    if(formField.field.isCopyField)
+                                    if(formField.getField().isCopyField)
                                     {
                                         // A copy condition means a stored value is copied only
                                         // when the current task and another task give the same
                                         // non-empty value for the key, and the field's clientKey
                                         // equals the stored identificador.
-                                        if(formField.field.conditionCopyField!="")
+                                        if(formField.getField().conditionCopyField!="")
                                         {
-                                            if(formField.field.conditionCopyField.contains("@TAR_"))
+                                            if(formField.getField().conditionCopyField.contains("@TAR_"))
                                             {
-                                                val keyTask = formField.field.conditionCopyField.replace("@TAR_","").lowercase(Locale.ROOT)
+                                                val keyTask = formField.getField().conditionCopyField.replace("@TAR_","").lowercase(Locale.ROOT)
                                                 val gson  =  Gson()
                                                 var json: JsonObject = gson.fromJson(Gson().toJson(local), JsonObject::class.java)
                                                 val dateFix = json.get( keyTask).asString
@@ -332,13 +332,13 @@ abstract class BaseTask : GCPBaseActivityForm() {
                                                 json = gson.fromJson(Gson().toJson(taskRep), JsonObject::class.java)
 
                                                 val datehis = json.get( keyTask).asString
-                                                if(dateFix!="" && datehis!="" && dateFix==datehis && formField.clientKey==contentForm.identificador)
+                                                if(dateFix!="" && datehis!="" && dateFix==datehis && formField.getClientKey()==contentForm.identificador)
                                                     setValueFields(formField, contentForm.valor)
-                                            }else if(formField.field.conditionCopyField.contains("@IF_"))
+                                            }else if(formField.getField().conditionCopyField.contains("@IF_"))
                                             {
                                                 val taskmodels = basePresenter.getTaskToTaskModel(local)
 
-                                                val keyTask = formField.field.conditionCopyField.split("@IF_")[1]
+                                                val keyTask = formField.getField().conditionCopyField.split("@IF_")[1]
                                                 val dateFix = basePresenter.getValueClientKey(taskmodels, keyTask)
 
                                                 // Only idTask is set, so the presenter reads the
@@ -348,7 +348,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                                                 task.idTask =  replicateTaskLastForm.idTask
                                                 val datehis = basePresenter.getValueClientKey(task, keyTask)
 
-                                              if(dateFix!="" && datehis!="" && dateFix==datehis && formField.clientKey==contentForm.identificador)
+                                              if(dateFix!="" && datehis!="" && dateFix==datehis && formField.getClientKey()==contentForm.identificador)
                                                   setValueFields(formField, contentForm.valor)
                                             }
                                         }
@@ -357,7 +357,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                                             // Without a copy condition, any stored value whose
                                             // identificador equals the field's clientKey is
                                             // copied.
-                                            if (formField.clientKey == contentForm.identificador) {
+                                            if (formField.getClientKey() == contentForm.identificador) {
                                                 setValueFields(formField, contentForm.valor)
                                             }//end if
                                         }
@@ -372,16 +372,16 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 // copied value in the same field.
                 var isPreCharge = false
                 fieldViews.forEach { formField ->
-                    if (formField.field.isPreCharge)
-                        isPreCharge = formField.field.isPreCharge
+                    if (formField.getField().isPreCharge)
+                        isPreCharge = formField.getField().isPreCharge
                 }
                 if (isPreCharge) {
                     fieldViews.forEach { formField ->
-                        if (formField.field.isPreCharge) {
+                        if (formField.getField().isPreCharge) {
 
-                            if(formField.field.dataPreCharge.contains("@TAR_"))
+                            if(formField.getField().dataPreCharge.contains("@TAR_"))
                             {
-                                val conditionKeyTask = formField.field.dataPreCharge.replace("@TAR_","").lowercase(Locale.ROOT)
+                                val conditionKeyTask = formField.getField().dataPreCharge.replace("@TAR_","").lowercase(Locale.ROOT)
                                 // The whole JSON is lowercased, keys and values alike, so values
                                 // precharged from "@TAR_" arrive in lowercase. A missing property
                                 // leaves the field untouched.
@@ -395,10 +395,10 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
                                 if (result != "")
                                     setValueFields(formField, result)
-                            }else if (formField.field.dataPreCharge.contains("@IF_"))
+                            }else if (formField.getField().dataPreCharge.contains("@IF_"))
                             {
                                 val taskmodels = basePresenter.getTaskToTaskModel(local)
-                                val keyTask = formField.field.dataPreCharge.split("@IF_")[1]
+                                val keyTask = formField.getField().dataPreCharge.split("@IF_")[1]
                                 val result = basePresenter.getValueClientKey(taskmodels, keyTask, isHistory)
 
                                 if(result !="")
@@ -431,7 +431,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
             viewPage.addView(pageGroupView)
 
             //Obtener la lista de fields en el formulario
-            val fields = basePresenter.getGroupField(gp.idGroup, idTeam, defaulParams.idUser)
+            val fields = basePresenter.getGroupField(gp.idGroup, idTeam!!, defaulParams.idUser)
             //Recorrer campo por campo y agregarlo a un layout
             fields.forEach { field ->
 
@@ -442,7 +442,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                     var spinner = fieldView as MySpinner
                     // spinnerEventSelect receives fieldViews before this spinner is added, so it
                     // only sees fields built earlier.
-                    spinner.spinnerEventSelect(spinner.clientKey, fields, fieldViews)
+                    spinner.spinnerEventSelect(spinner.getClientKey(), fields, fieldViews)
                 }//endIf
 
                 // A hint of the form {name} copies the task property with that declared name via
@@ -470,7 +470,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                         }catch (error:java.lang.Exception){
                             ""
                         }
-                        fieldView!!.value = valueField
+                        fieldView!!.setValue(valueField)
                     }
                     // Hidden fields are kept both here and in fieldViews, since the add below runs
                     // for every field.
@@ -568,7 +568,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
      */
     protected fun setCurrentPhotoField(idField: Int) {
         photoFieldIsCurrent.entries.forEach {
-            it.setValue(idField == it.key.idField)
+            it.setValue(idField == it.key.getIdField())
         }
     }
 
@@ -590,7 +590,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
     fun setCurrentSignatureField(idField: Int) {
         signatureFieldIsCurrent.entries.forEach {
-            it.setValue(idField == it.key.idField)
+            it.setValue(idField == it.key.getIdField())
         }
     }
 
@@ -632,7 +632,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
     }
 
     protected fun setPhotoPath(bitmap: Bitmap, path: String, image: Uri?) {
-        val maxPorcenImage = basePresenter.configuration.maxPorcenImageResolutionAPK
+        val maxPorcenImage = basePresenter.getConfiguration().maxPorcenImageResolutionAPK
 
         photoFieldIsCurrent.forEach {
             if(it.value)
@@ -645,7 +645,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
     }
 
     protected fun setPhotoPath(image: Uri?, path: String) {
-        val maxPorcenImage = basePresenter.configuration.maxPorcenImageResolutionAPK
+        val maxPorcenImage = basePresenter.getConfiguration().maxPorcenImageResolutionAPK
 
         photoFieldIsCurrent.forEach {
             if(it.value)
@@ -719,24 +719,24 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
             for (item: MyField in fieldViews)
             {
-                if (item.clientKey.equals(part[0],true))
+                if (item.getClientKey().equals(part[0],true))
                 {
                     val condPart = part[1]
 
                     if(condPart.contains("\"\""))
                     {
                         val valueNull = condPart.replace("\"\"","")
-                        Log.error("CONDITION", "==>nv|${item.value}|${valueNull}|")
+                        Log.error("CONDITION", "==>nv|${item.getValue()}|${valueNull}|")
 
-                        if(item.value.contains(","))
+                        if(item.getValue().contains(","))
                         {
-                            val conditionValue = item.value.split(",").toTypedArray()
+                            val conditionValue = item.getValue().split(",").toTypedArray()
 
                             if(conditionValue.contains(valueNull))
                                 result = true
                             else
                                 result = false
-                        }else if (item.value.equals(valueNull,true))
+                        }else if (item.getValue().equals(valueNull,true))
                         {
                             result = true
                         }else
@@ -744,16 +744,16 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
                     }else
                     {
-                        if(item.value.contains(","))
+                        if(item.getValue().contains(","))
                         {
-                            Log.error("CONDITION", "==>sp|${item.value}|${condPart}|")
-                            val conditionValue = item.value.split(",").toTypedArray()
+                            Log.error("CONDITION", "==>sp|${item.getValue()}|${condPart}|")
+                            val conditionValue = item.getValue().split(",").toTypedArray()
 
                             if(conditionValue.contains(condPart))
                                 result = true
                             else
                                 result = false
-                        }else if (item.value.contains(condPart, true))
+                        }else if (item.getValue().contains(condPart, true))
                         {
                             result = true
                         }else
@@ -774,13 +774,13 @@ abstract class BaseTask : GCPBaseActivityForm() {
             {
                 if(part[1].contains("\"\""))
                 {
-                    val valueNull = item.field.name
-                    val condValue = item.value
+                    val valueNull = item.getField().name
+                    val condValue = item.getValue()
                     val valueCheked = part[1].replace("\"\"","")
 
-                    result = item.value.equals(valueCheked, true)
+                    result = item.getValue().equals(valueCheked, true)
                 }else{
-                    result = item.value.equals(part[1], true)
+                    result = item.getValue().equals(part[1], true)
                 }
             }
             Log.error("CONDITION", "==> ${result}")
@@ -795,9 +795,9 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
                 for (item: MyField in fieldViews)
                 {
-                    if (item.clientKey.equals(part[0],true))
+                    if (item.getClientKey().equals(part[0],true))
                     {
-                        val num = item.value.trim().toInt()
+                        val num = item.getValue().trim().toInt()
                         val numCon = part[1].trim().toInt()
                         if(num>=numCon)
                         {
@@ -821,9 +821,9 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 val part = parts.dropLastWhile { it.isEmpty() }.toTypedArray()
                 for (item: MyField in fieldViews)
                 {
-                    if (item.clientKey.equals(part[0],true))
+                    if (item.getClientKey().equals(part[0],true))
                     {
-                        val num = item.value.trim().toInt()
+                        val num = item.getValue().trim().toInt()
                         val numCon = part[1].trim().toInt()
                         if(num>numCon)
                         {
@@ -847,9 +847,9 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 val part = parts.dropLastWhile { it.isEmpty() }.toTypedArray()
                 for (item: MyField in fieldViews)
                 {
-                    if (item.clientKey.equals(part[0],true))
+                    if (item.getClientKey().equals(part[0],true))
                     {
-                        val num = item.value.trim().toInt()
+                        val num = item.getValue().trim().toInt()
                         val numCon = part[1].trim().toInt()
                         if(num<=numCon)
                         {
@@ -873,9 +873,9 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 val part = parts.dropLastWhile { it.isEmpty() }.toTypedArray()
                 for (item: MyField in fieldViews)
                 {
-                    if (item.clientKey.equals(part[0],true))
+                    if (item.getClientKey().equals(part[0],true))
                     {
-                        val num = item.value.trim().toInt()
+                        val num = item.getValue().trim().toInt()
                         val numCon = part[1].trim().toInt()
                         if(num<numCon)
                         {
@@ -903,28 +903,28 @@ abstract class BaseTask : GCPBaseActivityForm() {
         fieldViews.forEach{field ->
 
             //Solo mapear aquellos que posean un identificador mayor a cero (Deben estar creados)
-            val id = field.idField
+            val id = field.getIdField()
             if(id > 0){
-                if(field.idTypeUI !=BuilderFieldForm.LINK && field.idTypeUI !=BuilderFieldForm.LABEL) {
+                if(field.getIdTypeUI() !=BuilderFieldForm.LINK && field.getIdTypeUI() !=BuilderFieldForm.LABEL) {
                     var request = FormFieldRequest()
                     // Values of the form "value##text" send only the part before the first "##",
                     // trimmed. "12 ##Label" sends "12". A value starting with "##" is sent
                     // unchanged because its index is 0.
-                    if(field.value.indexOf("##")>0){
-                        request.value = field.value.split("##")[0].trim()
+                    if(field.getValue().indexOf("##")>0){
+                        request.value = field.getValue().split("##")[0].trim()
                     }else {
-                        request.value = field.value
+                        request.value = field.getValue()
                     }
-                    request.idFormField = field.idField
+                    request.idFormField = field.getIdField()
                     response.add(request)
 
                     // Signatures and photos are left out of the replicated content. The rest is
                     // stored with the full value, including any "##" suffix.
-                    if (field.idTypeUI != BuilderFieldForm.SIGNATURE && field.idTypeUI != BuilderFieldForm.PHOTO)
+                    if (field.getIdTypeUI() != BuilderFieldForm.SIGNATURE && field.getIdTypeUI() != BuilderFieldForm.PHOTO)
                     {
                         var div = ReplicateTaskLastForm.ContentForm()
-                        div.identificador = field.clientKey
-                        div.valor = field.value
+                        div.identificador = field.getClientKey()
+                        div.valor = field.getValue()
                         listRespondDivide.add(div)
                     }
                 }
@@ -945,25 +945,25 @@ abstract class BaseTask : GCPBaseActivityForm() {
         fieldViews.forEach{field ->
 
             //Solo mapear aquellos que posean un identificador mayor a cero (Deben estar creados)
-            val id = field.idField
+            val id = field.getIdField()
             if(id > 0){
-                if(field.idTypeUI !=BuilderFieldForm.LINK && field.idTypeUI !=BuilderFieldForm.LABEL) {
+                if(field.getIdTypeUI() !=BuilderFieldForm.LINK && field.getIdTypeUI() !=BuilderFieldForm.LABEL) {
                     var request = FormFieldRequestHelp()
-                    if(field.value.indexOf("##")>0){
-                        request.value = field.value.split("##")[0].trim()
+                    if(field.getValue().indexOf("##")>0){
+                        request.value = field.getValue().split("##")[0].trim()
                     }else {
-                        request.value = field.value
+                        request.value = field.getValue()
                     }
-                    request.idFormField = field.idField
-                    request.idPage = field.idPage
-                    request.idTypeUi = field.idTypeUI
+                    request.idFormField = field.getIdField()
+                    request.idPage = field.getIdPage()
+                    request.idTypeUi = field.getIdTypeUI()
                     response.add(request)
 
-                    if (field.idTypeUI != BuilderFieldForm.SIGNATURE && field.idTypeUI != BuilderFieldForm.PHOTO)
+                    if (field.getIdTypeUI() != BuilderFieldForm.SIGNATURE && field.getIdTypeUI() != BuilderFieldForm.PHOTO)
                     {
                         var div = ReplicateTaskLastForm.ContentForm()
-                        div.identificador = field.clientKey
-                        div.valor = field.value
+                        div.identificador = field.getClientKey()
+                        div.valor = field.getValue()
                         listRespondDivide.add(div)
                     }
                 }
@@ -1087,18 +1087,18 @@ abstract class BaseTask : GCPBaseActivityForm() {
         fieldViews.forEach{field->
 
             //Solo mapear aquellos que posean un identificador mayor a cero (Deben estar creados)
-            val id = field.idField
+            val id = field.getIdField()
             if(id > 0){
                 //Si el id es el correcto
-                if(idFormField == field.idField)
+                if(idFormField == field.getIdField())
                 {
                     newField.idTask = idTaskLocal
                     newField.idFormField = idFormField
                     newField.statusTemp = true
                     newField.idUser = defaultParams.idUser
-                    newField.idPage = field.idPage
-                    newField.idTypeUi = field.idTypeUI
-                    newField.value = field.value
+                    newField.idPage = field.getIdPage()
+                    newField.idTypeUi = field.getIdTypeUI()
+                    newField.value = field.getValue()
                     newField.localUID = localGuid
                 }
             }
@@ -1116,12 +1116,12 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
         //Recorrer los campos existentes en el formulario
         fieldViews.forEach{field->
-            Log.error("CONDITION", ">>${field.field.idPage}>>" +field.field.name)
+            Log.error("CONDITION", ">>${field.getField().idPage}>>" +field.getField().name)
             //Verificar que el campo sea diferente de tipo etiqueta
-            if(field.field.idUIType != BuilderFieldForm.LABEL && field.field.idUIType != BuilderFieldForm.TEXT_HIDDEN&& field.field.idUIType != BuilderFieldForm.LINK
-                && field.field.idUIType != BuilderFieldForm.TOOGLE_BUTTON && field.field.idUIType != BuilderFieldForm.SWITCH
-                && field.field.idUIType != BuilderFieldForm.CHECK_BOX && field.field.idUIType != BuilderFieldForm.WS_BUTTON
-                && field.field.idUIType != BuilderFieldForm.TABLE_BUTTON){
+            if(field.getField().idUIType != BuilderFieldForm.LABEL && field.getField().idUIType != BuilderFieldForm.TEXT_HIDDEN&& field.getField().idUIType != BuilderFieldForm.LINK
+                && field.getField().idUIType != BuilderFieldForm.TOOGLE_BUTTON && field.getField().idUIType != BuilderFieldForm.SWITCH
+                && field.getField().idUIType != BuilderFieldForm.CHECK_BOX && field.getField().idUIType != BuilderFieldForm.WS_BUTTON
+                && field.getField().idUIType != BuilderFieldForm.TABLE_BUTTON){
                 //Validar dependiendo del tipo del campo
                 when (field) {
                     else ->
@@ -1129,52 +1129,52 @@ abstract class BaseTask : GCPBaseActivityForm() {
                         var currentViewGroup=true
                         if(idPage!=null)
                         {
-                            if(field.field.idPage!=idPage)
+                            if(field.getField().idPage!=idPage)
                                 pageViewList.forEach {
-                                    if (it.id==field.field.idPage)
+                                    if (it.id==field.getField().idPage)
                                     {
                                         currentViewGroup = it.isEnabled
                                     }
                                 }
                         }
-                        if(field.field.condition=="")
+                        if(field.getField().condition=="")
                         {
                             //Verificar si el campo es requerido
-                            if(field.field.isRequired && currentViewGroup){
+                            if(field.getField().isRequired && currentViewGroup){
                                 //Si el valor del campo es diferente de vacio
-                                if(field.value != "") {
+                                if(field.getValue() != "") {
                                     //Si el campo no es valido mostrar error de campo no valido
                                     if (!field.isValidNotRequired() && currentViewGroup) {
-                                        basePresenter.setFieldCondition(field.field.name)
+                                        basePresenter.setFieldCondition(field.getField().name)
                                         return false
                                     }
                                 }else {
                                     //De lo contrario mostrar campo requerido
-                                    basePresenter.setFieldCondition(field.field.name)
+                                    basePresenter.setFieldCondition(field.getField().name)
                                     // For an empty required field, the field's own isValid decides
                                     // and also shows its error.
                                     return field.isValid()
                                 }
                             }else{
                                 if (!field.isValidNotRequired()) {
-                                    if (field.value.isNotEmpty() && currentViewGroup) {
-                                        basePresenter.setFieldCondition(field.field.name)
+                                    if (field.getValue().isNotEmpty() && currentViewGroup) {
+                                        basePresenter.setFieldCondition(field.getField().name)
                                         return false
                                     }
                                 }
                             }
                         }else
                         {
-                            Log.error("CONDITION", "condition: "+field.field.condition)
-                            setupConditions(field.field.condition)
-                            Log.error("CONDITION", "setupCondition:" + setupConditions(field.field.condition)+">>"+currentViewGroup)
+                            Log.error("CONDITION", "condition: "+field.getField().condition)
+                            setupConditions(field.getField().condition)
+                            Log.error("CONDITION", "setupCondition:" + setupConditions(field.getField().condition)+">>"+currentViewGroup)
                             // With a condition the field is required only while the condition
                             // holds and its page is enabled. Otherwise its error message is
                             // cleared.
-                            if(setupConditions(field.field.condition)&& currentViewGroup) {
+                            if(setupConditions(field.getField().condition)&& currentViewGroup) {
                                 //Si el campo es requerido
-                                if (field.value == "" ) {
-                                    basePresenter.setFieldCondition(field.field.name)
+                                if (field.getValue() == "" ) {
+                                    basePresenter.setFieldCondition(field.getField().name)
                                     //Mostrar requerido
                                     field.isValid()
 
@@ -1219,60 +1219,60 @@ abstract class BaseTask : GCPBaseActivityForm() {
         Log.error("ERROR", ">> 1")
             //Recorrer los campos existentes en el formulario
             fieldViews.forEach{field->
-                Log.error("ERROR", ">> ---------- "+field.idField)
-                if(field.field.idUIType != BuilderFieldForm.LABEL && field.field.idUIType != BuilderFieldForm.TEXT_HIDDEN && field.field.idUIType != BuilderFieldForm.LINK
-                    && field.field.idUIType != BuilderFieldForm.TOOGLE_BUTTON && field.field.idUIType != BuilderFieldForm.SWITCH
-                    && field.field.idUIType != BuilderFieldForm.CHECK_BOX && field.field.idUIType != BuilderFieldForm.WS_BUTTON
-                    && field.field.idUIType != BuilderFieldForm.TABLE_BUTTON){
+                Log.error("ERROR", ">> ---------- "+field.getIdField())
+                if(field.getField().idUIType != BuilderFieldForm.LABEL && field.getField().idUIType != BuilderFieldForm.TEXT_HIDDEN && field.getField().idUIType != BuilderFieldForm.LINK
+                    && field.getField().idUIType != BuilderFieldForm.TOOGLE_BUTTON && field.getField().idUIType != BuilderFieldForm.SWITCH
+                    && field.getField().idUIType != BuilderFieldForm.CHECK_BOX && field.getField().idUIType != BuilderFieldForm.WS_BUTTON
+                    && field.getField().idUIType != BuilderFieldForm.TABLE_BUTTON){
 
                     //Validar dependiendo del tipo del campo
                     when (field) {
                         else ->
                         {
                             var currentViewGroup=true
-                            if(field.field.idPage!=idPage)
+                            if(field.getField().idPage!=idPage)
                                 pageViewList.forEach {
-                                    if (it.id==field.field.idPage)
+                                    if (it.id==field.getField().idPage)
                                     {
                                         currentViewGroup = it.isEnabled
                                     }
                                 }
 
-                            if(field.field.condition=="")
+                            if(field.getField().condition=="")
                             {
                                 //Verificar si el campo es requerido
-                                if(field.field.isRequired && currentViewGroup){
+                                if(field.getField().isRequired && currentViewGroup){
                                     //Si el valor del campo es diferente de vacio
-                                    if(field.value != "" ) {
+                                    if(field.getValue() != "" ) {
                                         //Si el campo no es valido mostrar error de campo no valido
-                                        if (!field.isValidNotRequired() && currentViewGroup && stack.contains(field.field.idPage)) {
-                                            basePresenter.setFieldCondition(field.field.name)
+                                        if (!field.isValidNotRequired() && currentViewGroup && stack.contains(field.getField().idPage)) {
+                                            basePresenter.setFieldCondition(field.getField().name)
                                             return false
                                         }
                                     }else {
                                         //De lo contrario mostrar campo requerido
-                                        if(stack.contains(field.field.idPage))
+                                        if(stack.contains(field.getField().idPage))
                                         {
-                                            basePresenter.setFieldCondition(field.field.name)
+                                            basePresenter.setFieldCondition(field.getField().name)
                                             return field.isValid()
                                         }
 
                                     }
                                 }else{
                                     if (!field.isValidNotRequired()) {
-                                        if (field.value.isNotEmpty() && currentViewGroup && stack.contains(field.field.idPage)) {
-                                            basePresenter.setFieldCondition(field.field.name)
+                                        if (field.getValue().isNotEmpty() && currentViewGroup && stack.contains(field.getField().idPage)) {
+                                            basePresenter.setFieldCondition(field.getField().name)
                                             return false
                                         }
                                     }
                                 }
                             }else
                             {
-                                setupConditions(field.field.condition)
-                                if(setupConditions(field.field.condition)&& currentViewGroup) {
+                                setupConditions(field.getField().condition)
+                                if(setupConditions(field.getField().condition)&& currentViewGroup) {
                                     //Si el campo es requerido
-                                    if (field.value == "" && stack.contains(field.field.idPage)) {
-                                        basePresenter.setFieldCondition(field.field.name)
+                                    if (field.getValue() == "" && stack.contains(field.getField().idPage)) {
+                                        basePresenter.setFieldCondition(field.getField().name)
                                         //Mostrar requerido
                                         field.isValid()
 
@@ -1339,7 +1339,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
             if (isReplicate) {
                 var isAdd = 0
 
-                val replicateLocal = paperManager.listReplicate
+                val replicateLocal = paperManager.getListReplicate()
 
                 replicateLocal?.forEach{rep ->
                     if(rep.clientkey == replicate.clientkey)
@@ -1353,16 +1353,16 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 if(isAdd==0)
                     replicateLocal.add(replicate)
 
-                paperManager.listReplicate = replicateLocal
+                paperManager.setListReplicate(replicateLocal)
             } else {
-                paperManager.listReplicate = arrayListOf(replicate)
+                paperManager.setListReplicate(arrayListOf(replicate))
             }
         }
     }
     private fun isCompleteCondition(listContent: List<ContentForm>):Boolean{
         var infoValue =true
         var isCount = 0
-        val conditionList = basePresenter.conditions
+        val conditionList = basePresenter.getConditions()
         var keyClient = ""
         conditionList.forEach {
             listContent.forEach { content ->
@@ -1403,7 +1403,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
         try {
             var response = ""
-            basePresenter.conditions.forEach { value ->
+            basePresenter.getConditions().forEach { value ->
                 if(value.dataClientKey.contains("@IF_")) {
                     var task = TaskModel()
                     task.idTask = local.idTask
@@ -1433,38 +1433,38 @@ abstract class BaseTask : GCPBaseActivityForm() {
      */
     private fun setValueFields(formField:MyField, value:String){
         when {
-            BuilderFieldForm.SPINNER == formField.idTypeUI -> {
+            BuilderFieldForm.SPINNER == formField.getIdTypeUI() -> {
                 var spinner = formField as MySpinner
-                spinner.value = value
+                spinner.setValue(value)
             }
-            BuilderFieldForm.TIME_PICKER == formField.idTypeUI -> {
+            BuilderFieldForm.TIME_PICKER == formField.getIdTypeUI() -> {
                 var timepicker = formField as MyTime
-                timepicker.value = value
+                timepicker.setValue(value)
             }
-            BuilderFieldForm.SWITCH == formField.idTypeUI -> {
+            BuilderFieldForm.SWITCH == formField.getIdTypeUI() -> {
                 var checkbox = formField as MyCheckBox
-                checkbox.value = value
+                checkbox.setValue(value)
             }
-            BuilderFieldForm.CHECK_BOX == formField.idTypeUI -> {
+            BuilderFieldForm.CHECK_BOX == formField.getIdTypeUI() -> {
                 var checkbox = formField as MyCheckBox
-                checkbox.value = value
+                checkbox.setValue(value)
             }
-            BuilderFieldForm.DATE_PICKER == formField.idTypeUI -> {
+            BuilderFieldForm.DATE_PICKER == formField.getIdTypeUI() -> {
                 var timepicker = formField as MyDate
-                timepicker.value = value
+                timepicker.setValue(value)
             }
-            BuilderFieldForm.SIGNATURE == formField.idTypeUI -> {
+            BuilderFieldForm.SIGNATURE == formField.getIdTypeUI() -> {
                 var spinner = formField as MySignature
-                spinner.value = value
+                spinner.setValue(value)
                 // The value is used as the signature image path, with no Uri.
                 spinner.setThumbnail(null, value)
             }
-            BuilderFieldForm.EDIT_TEXT_MULTILINE == formField.idTypeUI -> {
+            BuilderFieldForm.EDIT_TEXT_MULTILINE == formField.getIdTypeUI() -> {
                 var spinner = formField as MyEditTextMultiLine
-                spinner.value = value
+                spinner.setValue(value)
             }
             else -> {
-                formField.value = value
+                formField.setValue(value)
             }
         }
     }
@@ -1491,16 +1491,16 @@ abstract class BaseTask : GCPBaseActivityForm() {
         //Generar la lista de campos resp
         fieldViews.forEach { field->
             //Buscar al que tenga el mismo id
-            if(list[0].frmNombreCampo == field.field.idFormField.toString())
+            if(list[0].frmNombreCampo == field.getField().idFormField.toString())
             {
                 //Verificar que el campo no sea nulo
-                val value = field.value
+                val value = field.getValue()
                 if(value.isEmpty())
                 {
-                    return Pair(-1,"Llene el campo ${field.field.name} antes de avanzar")
+                    return Pair(-1,"Llene el campo ${field.getField().name} antes de avanzar")
                 }
 
-                val obj: ItemDataListModel = basePresenter.getItemDataListModelByValue(field.field.idDataList,field.field.idTeam,value)
+                val obj: ItemDataListModel = basePresenter.getItemDataListModelByValue(field.getField().idDataList,field.getField().idTeam,value)
                 val paginaResp: Int =
                     try {
                         list.first { pagina -> pagina.frmValor == obj.idItem.toString() }.idPaginaHijo

@@ -75,7 +75,7 @@ class BuilderFieldForm {
         ): MyField {
             // Ids not listed here fall back to a MyLabel, so an unknown type is still shown rather
             // than failing.
-            when (fieldModel.getIdUIType()) {
+            when (fieldModel.idUIType) {
                 // All these text variants share MyTextInput, which receives the full fieldModel
                 // and so has the id to tell them apart.
                 EDIT_TEXT, EDIT_TEXT_EMAIL, EDIT_TEXT_PHONE, EDIT_TEXT_NUMBER, EDIT_TEXT_NUMBER_DECIMAL, EDIT_TEXT_AUTOCOMPLETE -> return MyTextInput.newInstance(activity,

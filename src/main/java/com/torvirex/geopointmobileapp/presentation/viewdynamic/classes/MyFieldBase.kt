@@ -22,7 +22,7 @@ abstract class MyFieldBase : LinearLayout, MyField,MyFieldDynamic {
     protected lateinit var mFieldModel: FormFieldModel
     protected  lateinit var mActivity:BaseTask
     private lateinit var txtError:TextView
-    protected lateinit var fieldUnderCondition: MyField
+    protected var fieldUnderCondition: MyField? = null
     protected var operatorCondition:String=""
     protected var valueCondition:String=""
     protected var messageCondition:String=""

@@ -287,7 +287,7 @@ class MyAutoCompleteDynamic : MyFieldBase {
 
     private fun fetchWebService(url: String, callback: (String, Exception?) -> Unit) {
         try {
-            val idTask = basePresenter.getTaskQuery().getIdTask()
+            val idTask = basePresenter.getTaskQuery().idTask
 
             val client= OkHttpClient
                 .Builder()
@@ -408,14 +408,14 @@ class MyAutoCompleteDynamic : MyFieldBase {
      * inclusive, e.g. min 3, max 10 accepts lengths 3 to 10.
      */
     override fun isValidNotRequired(): Boolean {
-        val dataLength: Int = value.length
+        val dataLength: Int = getValue().length
         val min = mFieldModel.min
         val max = mFieldModel.max
         var valid: Boolean = dataLength == 0
 
-        if (!valid && value.isNotEmpty()) {
+        if (!valid && getValue().isNotEmpty()) {
             valid = if (min == 0 && max == 0)
-                value.isNotEmpty()
+                getValue().isNotEmpty()
             else
                 dataLength in min..max
         }

@@ -41,7 +41,7 @@ class MyGpsCurrentValue : MyFieldBase {
     }
 
     fun setActivity(activity: BaseTask) {
-        super.setMActivity(activity)
+        mActivity = activity
     }
 
     override fun init(fieldModel: FormFieldModel, tvTitleId: Int, tvErrorId: Int) {
@@ -50,11 +50,11 @@ class MyGpsCurrentValue : MyFieldBase {
         btnCapturarGPS.text = "Capturar GPS"
         btnCapturarGPS.setOnClickListener {
             val gps: GPSTracker= GPSTracker(context)
-            if(!gps.isActivateGeoLocation()){
+            if(!gps.isActivateGeoLocation){
                 gps.showSettingAlert()
             }else{
-                val mLatitude = gps.getLatitude()
-                val mLongitude = gps.getLongitude()
+                val mLatitude = gps.latitude
+                val mLongitude = gps.longitude
                 // Locale.US makes the decimal separator '.', so it cannot clash with the ',' that
                 // joins latitude and longitude. The '#' integer part drops a lone zero, so 0.5
                 // formats as ".50000000".
@@ -97,7 +97,7 @@ class MyGpsCurrentValue : MyFieldBase {
         // it.
         if (!conditionsAreCorrect) {
             for (pageView in mActivity.pageViewList) {
-                if (pageView.id == idPage) {
+                if (pageView.id == getIdPage()) {
                     mViewGroup = pageView
                     break
                 }
@@ -120,7 +120,7 @@ class MyGpsCurrentValue : MyFieldBase {
             // Only the "==" operator is acted on, and it compares case-insensitively. Any other
             // operator leaves the field unchanged.
             if (fieldUnderCondition != null && "==" == operatorCondition) {
-                onCheckedChangedForCondition(fieldUnderCondition.value.equals(valueCondition, ignoreCase = true))
+                onCheckedChangedForCondition(fieldUnderCondition!!.getValue().equals(valueCondition, ignoreCase = true))
             }
         }
     }
@@ -160,7 +160,7 @@ class MyGpsCurrentValue : MyFieldBase {
 
     override fun isValid(): Boolean {
         var valid = true
-        if (mFieldModel.isRequired && (value.length == 0 || value.length == 0)) {
+        if (mFieldModel.isRequired && (getValue().length == 0 || getValue().length == 0)) {
             valid = false
         }
         if (!valid) {

@@ -31,7 +31,7 @@ class MyHiddenText : MyFieldBase {
     }
 
     fun setActivity(activity: BaseTask) {
-        super.setMActivity(activity)
+        mActivity = activity
     }
 
     override fun init(fieldModel: FormFieldModel, txtTitleId: Int, txtErrorId: Int) {
@@ -68,7 +68,7 @@ class MyHiddenText : MyFieldBase {
         // listener reads it.
         if (!conditionAreCorrect) {
             for (pageView in mActivity.pageViewList) {
-                if (pageView.id == idPage) {
+                if (pageView.id == getIdPage()) {
                     mViewGroup = pageView
                     break
                 }
@@ -87,7 +87,7 @@ class MyHiddenText : MyFieldBase {
     private fun onPageVisibleListener() {
         if (mViewGroup.visibility == View.VISIBLE) {
             if (fieldUnderCondition != null && "==" == operatorCondition) {
-                onCheckedChangedForCondition(fieldUnderCondition.value.equals(valueCondition, ignoreCase = true))
+                onCheckedChangedForCondition(fieldUnderCondition!!.getValue().equals(valueCondition, ignoreCase = true))
             }
         }
     }
@@ -100,7 +100,7 @@ class MyHiddenText : MyFieldBase {
         }
     }
 
-    override fun getValue(): String? {
+    override fun getValue(): String {
         // Returns trimmed text. getValueDynamic and getCondition always return empty, so only
         // getValue and getParamValue expose data.
         val value = mEditText.text.trim().toString()
@@ -111,15 +111,15 @@ class MyHiddenText : MyFieldBase {
         mEditText.setText(value)
     }
 
-    override fun getParamValue(): String? {
+    override fun getParamValue(): String {
         return mEditText.getTag().toString()
     }
 
-    override fun getCondition(): String? {
+    override fun getCondition(): String {
         return ""
     }
 
-    override fun getValueDynamic(): String? {
+    override fun getValueDynamic(): String {
         return ""
     }
 

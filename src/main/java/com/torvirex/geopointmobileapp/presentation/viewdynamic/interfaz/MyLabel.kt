@@ -20,7 +20,7 @@ class MyLabel : MyFieldBase {
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
 
     fun setActivity(activity: BaseTask) {
-        super.setMActivity(activity)
+        mActivity = activity
     }
 
     /**
@@ -35,7 +35,7 @@ class MyLabel : MyFieldBase {
     /**
      * A label carries no data: every getter returns an empty string and every setter does nothing.
      */
-    override fun getValue(): String? {
+    override fun getValue(): String {
         return ""
     }
 
@@ -43,15 +43,15 @@ class MyLabel : MyFieldBase {
 
     }
 
-    override fun getParamValue(): String? {
+    override fun getParamValue(): String {
         return ""
     }
 
-    override fun getCondition(): String? {
+    override fun getCondition(): String {
         return ""
     }
 
-    override fun getValueDynamic(): String? {
+    override fun getValueDynamic(): String {
         return ""
     }
 

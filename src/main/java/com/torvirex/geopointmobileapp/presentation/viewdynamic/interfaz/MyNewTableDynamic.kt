@@ -123,11 +123,11 @@ class MyNewTableDynamic : MyFieldBase {
         //CARGANDO ITEMS GUARDADOS
         viewItemPage = binding.containerItem
 
-        if (value != "") {
+        if (getValue() != "") {
             // Saved rows are a flat list of "CAMPO: name, VALOR: value|" segments, the same format
             // the back button writes. The trailing "|" leaves an empty last element, which
             // dropLast removes before counting.
-            val savedValues = value.split("|")
+            val savedValues = getValue().split("|")
             val itemList = savedValues.dropLast(1)
             // Integer division keeps whole rows only; e.g. 7 segments over 3 fields restores 2
             // rows and ignores the seventh. The field list must not be empty here, or the division
@@ -150,8 +150,8 @@ class MyNewTableDynamic : MyFieldBase {
                             // The segment is applied only when its name matches this field;
                             // otherwise the copy stays empty but is still made read-only.
                             if (valueItem[0].replace("CAMPO: ", "") == field.name) {
-                                myFieldDynamicItem.valueDynamic =
-                                    valueItem[1].replace(" VALOR: ", "")
+                                myFieldDynamicItem.setValueDynamic(
+                                    valueItem[1].replace(" VALOR: ", ""))
                             }
                             myFieldDynamicItem.isEditableDynamic(false)
                         }
@@ -178,8 +178,8 @@ class MyNewTableDynamic : MyFieldBase {
                                     for (i in 2 until valueItem.size) {
                                         value.append("," + valueItem[i])
                                     }
-                                    (myFieldDynamicItem as MyCheckboxGroup).valueDynamic =
-                                        value.toString()
+                                    (myFieldDynamicItem as MyCheckboxGroup).setValueDynamic(
+                                        value.toString())
                                 } catch (e: Exception) {
                                     Log.w("OFFLINE", "ERROR: ${e.message}")
                                 }
@@ -188,8 +188,8 @@ class MyNewTableDynamic : MyFieldBase {
                         }
                         EDIT_TEXT_AUTOCOMPLETE_DYNAMIC -> {
                             if (valueItem[0].replace("CAMPO: ", "") == field.name) {
-                                (myFieldDynamicItem as MyAutoCompleteDynamic).valueDynamic =
-                                    valueItem[1].replace(" VALOR: ", "")
+                                (myFieldDynamicItem as MyAutoCompleteDynamic).setValueDynamic(
+                                    valueItem[1].replace(" VALOR: ", ""))
                             }
                             myFieldDynamicItem.isEditableDynamic(false)
                         }
@@ -254,7 +254,7 @@ class MyNewTableDynamic : MyFieldBase {
                             // Children of viewPage were added in the same order as fields, so
                             // child index key is this field's form control; PHOTO still takes a
                             // slot and advances the index.
-                            if ((viewPage.getChildAt(key) as MyTextInput).value.isEmpty()) {
+                            if ((viewPage.getChildAt(key) as MyTextInput).getValue().isEmpty()) {
                                 showError("El campo: \"${field.name}\" es requerido.")
                                 // Returns from the whole click handler, not just this forEach
                                 // step, so no row is built while any required field is empty.
@@ -264,7 +264,7 @@ class MyNewTableDynamic : MyFieldBase {
                     }
                     SPINNER -> {
                         if (field.isRequired) {
-                            if ((viewPage.getChildAt(key) as MySpinner).valueDynamic.isEmpty()) {
+                            if ((viewPage.getChildAt(key) as MySpinner).getValueDynamic().isEmpty()) {
                                 showError("El campo: \"${field.name}\" es requerido.")
                                 return@setOnClickListener
                             }
@@ -273,7 +273,7 @@ class MyNewTableDynamic : MyFieldBase {
                     PHOTO -> {}
                     CHECKBOX_GROUP -> {
                         if (field.isRequired) {
-                            if ((viewPage.getChildAt(key) as MyCheckboxGroup).valueDynamic.isEmpty()) {
+                            if ((viewPage.getChildAt(key) as MyCheckboxGroup).getValueDynamic().isEmpty()) {
                                 showError("El campo: \"${field.name}\" es requerido.")
                                 return@setOnClickListener
                             }
@@ -281,7 +281,7 @@ class MyNewTableDynamic : MyFieldBase {
                     }
                     EDIT_TEXT_AUTOCOMPLETE_DYNAMIC -> {
                         if (field.isRequired) {
-                            if ((viewPage.getChildAt(key) as MyAutoCompleteDynamic).valueDynamic.isEmpty()) {
+                            if ((viewPage.getChildAt(key) as MyAutoCompleteDynamic).getValueDynamic().isEmpty()) {
                                 showError("El campo: \"${field.name}\" es requerido.")
                                 return@setOnClickListener
                             }
@@ -299,30 +299,30 @@ class MyNewTableDynamic : MyFieldBase {
                     newFieldInstance(mActivity, inflater, field, baseTaskPresenter)
                 when (field.idTypeUI) {
                     EDIT_TEXT, EDIT_TEXT_NUMBER, EDIT_TEXT_NUMBER_DECIMAL -> {
-                        myFieldDynamicItem.valueDynamic =
-                            (viewPage.getChildAt(i) as MyTextInput).value
+                        myFieldDynamicItem.setValueDynamic(
+                            (viewPage.getChildAt(i) as MyTextInput).getValue())
                         myFieldDynamicItem.isEditableDynamic(false)
-                        (viewPage.getChildAt(i) as MyTextInput).value = ""
+                        (viewPage.getChildAt(i) as MyTextInput).setValue("")
                     }
                     // The copy shows the spinner's current choice read-only, and the form spinner
                     // then goes back to "Seleccione" for the next row.
                     SPINNER -> {
-                        (myFieldDynamicItem as MySpinner).setValue((viewPage.getChildAt(i) as MySpinner).valueDynamic)
+                        (myFieldDynamicItem as MySpinner).setValue((viewPage.getChildAt(i) as MySpinner).getValueDynamic())
                         myFieldDynamicItem.isEditable(false)
                         (viewPage.getChildAt(i) as MySpinner).setValue("Seleccione")
                     }
                     PHOTO -> {}
                     CHECKBOX_GROUP -> {
-                        val value = (viewPage.getChildAt(i) as MyCheckboxGroup).valueDynamic
-                        (myFieldDynamicItem as MyCheckboxGroup).valueDynamic = value
+                        val value = (viewPage.getChildAt(i) as MyCheckboxGroup).getValueDynamic()
+                        (myFieldDynamicItem as MyCheckboxGroup).setValueDynamic(value)
                         myFieldDynamicItem.isEditableDynamic(false)
-                        (viewPage.getChildAt(i) as MyCheckboxGroup).valueDynamic = ""
+                        (viewPage.getChildAt(i) as MyCheckboxGroup).setValueDynamic("")
                     }
                     EDIT_TEXT_AUTOCOMPLETE_DYNAMIC -> {
-                        val value = (viewPage.getChildAt(i) as MyAutoCompleteDynamic).valueDynamic
-                        (myFieldDynamicItem as MyAutoCompleteDynamic).valueDynamic = value
+                        val value = (viewPage.getChildAt(i) as MyAutoCompleteDynamic).getValueDynamic()
+                        (myFieldDynamicItem as MyAutoCompleteDynamic).setValueDynamic(value)
                         myFieldDynamicItem.isEditableDynamic(false)
-                        (viewPage.getChildAt(i) as MyAutoCompleteDynamic).valueDynamic = ""
+                        (viewPage.getChildAt(i) as MyAutoCompleteDynamic).setValueDynamic("")
                     }
                 }
                 viewItemTable.findViewById<LinearLayout>(R.id.containerItemValue)
@@ -378,22 +378,22 @@ class MyNewTableDynamic : MyFieldBase {
                             when (this.getChildAt(j).tag) {
                                 "mySpinner" -> {
                                     dataSave += (this.getChildAt(j) as MySpinner).let {
-                                        "CAMPO: ${it.fieldDynamic.name}, VALOR: ${it.valueDynamic}|"
+                                        "CAMPO: ${it.getFieldDynamic().name}, VALOR: ${it.getValueDynamic()}|"
                                     }
                                 }
                                 "myTextInput" -> {
                                     dataSave += (this.getChildAt(j) as MyTextInput).let {
-                                        "CAMPO: ${it.fieldDynamic.name}, VALOR: ${it.value}|"
+                                        "CAMPO: ${it.getFieldDynamic().name}, VALOR: ${it.getValue()}|"
                                     }
                                 }
                                 "myCheckboxGroup" -> {
                                     dataSave += (this.getChildAt(j) as MyCheckboxGroup).let {
-                                        "CAMPO: ${it.fieldDynamic.name}, VALOR: ${it.valueDynamic}|"
+                                        "CAMPO: ${it.getFieldDynamic().name}, VALOR: ${it.getValueDynamic()}|"
                                     }
                                 }
                                 "myAutoCompleteTextView" -> {
                                     dataSave += (this.getChildAt(j) as MyAutoCompleteDynamic).let {
-                                        "CAMPO: ${it.fieldDynamic.name}, VALOR: ${it.valueDynamic}|"
+                                        "CAMPO: ${it.getFieldDynamic().name}, VALOR: ${it.getValueDynamic()}|"
                                     }
                                 }
                             }
@@ -401,7 +401,7 @@ class MyNewTableDynamic : MyFieldBase {
                     }
                 }
             }
-            value = dataSave
+            setValue(dataSave)
             // Cleared so the next save starts from an empty buffer instead of appending to the
             // last one.
             dataSave = ""
@@ -415,17 +415,17 @@ class MyNewTableDynamic : MyFieldBase {
                 newFieldInstance(mActivity, inflater, field, baseTaskPresenter)
                 when (field.idTypeUI) {
                     EDIT_TEXT, EDIT_TEXT_NUMBER, EDIT_TEXT_NUMBER_DECIMAL -> {
-                        (viewPage.getChildAt(i) as MyTextInput).value = ""
+                        (viewPage.getChildAt(i) as MyTextInput).setValue("")
                     }
                     SPINNER -> {
                         (viewPage.getChildAt(i) as MySpinner).setValue("Seleccione")
                     }
                     PHOTO -> {}
                     CHECKBOX_GROUP -> {
-                        (viewPage.getChildAt(i) as MyCheckboxGroup).valueDynamic = ""
+                        (viewPage.getChildAt(i) as MyCheckboxGroup).setValueDynamic("")
                     }
                     EDIT_TEXT_AUTOCOMPLETE_DYNAMIC -> {
-                        (viewPage.getChildAt(i) as MyAutoCompleteDynamic).valueDynamic = ""
+                        (viewPage.getChildAt(i) as MyAutoCompleteDynamic).setValueDynamic("")
                     }
                 }
                 i += 1

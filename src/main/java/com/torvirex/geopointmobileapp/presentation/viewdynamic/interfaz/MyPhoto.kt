@@ -86,9 +86,9 @@ class MyPhoto : MyFieldBase {
             items
         ) { dialog, item ->
             if (items[item].contentEquals("Tomar Foto")) {
-                activity.takePhoto(idField)
+                activity.takePhoto(getIdField())
             } else if (items[item].contentEquals("Seleccionar desde Galeria")) {
-                activity.chooseImageIntent(idField)
+                activity.chooseImageIntent(getIdField())
             } else if (items[item].contentEquals("Cancelar")) {
                 dialog.dismiss()
             }

@@ -67,7 +67,7 @@ class MyRadioGroup : MyFieldBase {
         btnDate = findViewById<Button>(R.id.btn_radiogroup_field) as Button
         btnDate.text = fieldModel.name
         btnDate.setOnClickListener() { v: View? ->
-            dialog.showSingleChoiceDialog(valuesDisplay, selectedIndex, object : CustomAlertDialog.BaseDialogListener() {
+            dialog.showSingleChoiceDialog(valuesDisplay as Array<String>, selectedIndex, object : CustomAlertDialog.BaseDialogListener() {
                 override fun onItemDialogSelected(option: Int) {
                     btnDate.text = valuesDisplay.get(option)
                     selectedIndex = option

@@ -139,7 +139,7 @@ class MySignature : MyFieldBase {
             }
 
             binding.getsign.setOnClickListener {
-                activity.setCurrentSignatureField(idField)
+                activity.setCurrentSignatureField(getIdField())
 
                 // STOREDPATH was built from the old DIRECTORY, so it has to be rebuilt after
                 // DIRECTORY changes.

@@ -261,13 +261,13 @@ class MySpinner : MyFieldBase {
     }
 
     /**
-     * Always an empty string, never null, despite the nullable return type.
+     * Always an empty string.
      */
-    override fun getParamValue(): String? {
+    override fun getParamValue(): String {
         return ""
     }
 
-    override fun getCondition(): String? {
+    override fun getCondition(): String {
         return ""
     }
 

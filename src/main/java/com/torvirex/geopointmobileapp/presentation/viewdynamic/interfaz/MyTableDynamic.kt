@@ -148,22 +148,22 @@ class MyTableDynamic : MyFieldBase {
 
             for (dynamicField in fieldDynamics) {
 
-                if (dynamicField.fieldDynamic.isRequired) {
+                if (dynamicField.getFieldDynamic().isRequired) {
 
-                    if( dynamicField.idTypeUiDynamic == BuilderFieldForm.EDIT_TEXT_NUMBER || dynamicField.idTypeUiDynamic == BuilderFieldForm.EDIT_TEXT_NUMBER_DECIMAL){
+                    if( dynamicField.getIdTypeUiDynamic() == BuilderFieldForm.EDIT_TEXT_NUMBER || dynamicField.getIdTypeUiDynamic() == BuilderFieldForm.EDIT_TEXT_NUMBER_DECIMAL){
 
-                        val min = dynamicField.fieldDynamic.maximo.toDouble()
-                        val max = dynamicField.fieldDynamic.maximo.toDouble()
-                        val inputDouble = dynamicField.valueDynamic.toDouble()
+                        val min = dynamicField.getFieldDynamic().maximo.toDouble()
+                        val max = dynamicField.getFieldDynamic().maximo.toDouble()
+                        val inputDouble = dynamicField.getValueDynamic().toDouble()
 
                         // A required numeric field passes only when its value lies inside the
                         // inclusive range.
                         if (inputDouble in min..max) {
-                            value[valueIndex] = dynamicField.valueDynamic
+                            value[valueIndex] = dynamicField.getValueDynamic()
                         } else {
                             var toastResponse = Toast.makeText(
                                 mActivity.applicationContext,
-                                dynamicField.fieldDynamic.name + " es Requerido",
+                                dynamicField.getFieldDynamic().name + " es Requerido",
                                 Toast.LENGTH_SHORT
                             )
                             toastResponse.setGravity(Gravity.BOTTOM, 0, 0)
@@ -176,12 +176,12 @@ class MyTableDynamic : MyFieldBase {
                     }
 
 
-                    else if (dynamicField.valueDynamic != null && dynamicField.valueDynamic != "" && dynamicField.valueDynamic != "Seleccione") {
-                        value[valueIndex] = dynamicField.valueDynamic
+                    else if (dynamicField.getValueDynamic() != null && dynamicField.getValueDynamic() != "" && dynamicField.getValueDynamic() != "Seleccione") {
+                        value[valueIndex] = dynamicField.getValueDynamic()
                     } else {
                         var toastResponse = Toast.makeText(
                             mActivity.applicationContext,
-                            dynamicField.fieldDynamic.name + " es Requerido",
+                            dynamicField.getFieldDynamic().name + " es Requerido",
                             Toast.LENGTH_SHORT
                         )
                         toastResponse.setGravity(Gravity.BOTTOM, 0, 0)
@@ -192,7 +192,7 @@ class MyTableDynamic : MyFieldBase {
 
                 } else {
                     // Optional fields are copied as they are, even when empty.
-                    value[valueIndex] = dynamicField.valueDynamic
+                    value[valueIndex] = dynamicField.getValueDynamic()
                 }
 
                 valueIndex++

@@ -58,7 +58,7 @@ class MyTextInput : MyFieldBase {
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     fun setActivity(activity: BaseTask) {
-        setMActivity(activity)
+        mActivity = activity
     }
 
     override fun getRequestFocusText() {
@@ -69,7 +69,7 @@ class MyTextInput : MyFieldBase {
             tvTitleId: Int, tvErrorId: Int
     ) {
         super.init(fieldModel, tvTitleId, tvErrorId)
-        paperManager.validNumber = ""
+        paperManager.setValidNumber("")
         mFieldModel = fieldModel
         // This relies on the layout nesting CardView, then LinearLayout, with the EditText at
         // index 1.
@@ -92,13 +92,13 @@ class MyTextInput : MyFieldBase {
         if (fieldModel.hint.isEmpty()) mEditText.hint = fieldModel.name.substring(0,1).uppercase(Locale.getDefault()) + fieldModel.name.substring(1).lowercase(Locale.getDefault())
 
         // If setupConditions throws, the flag stays false and the field is locked.
-        try {conditionsAreCorrect = setupConditions(getMActivity())
+        try {conditionsAreCorrect = setupConditions(mActivity)
         }catch (e:Exception){e.printStackTrace()}
         // Field stays locked until its condition is checked once its page is shown
         if(!conditionsAreCorrect){
             // A page whose id equals getIdPage() must be in the list. Otherwise mViewGroup stays
             // unset and the first layout pass throws.
-            for (item in getMActivity()!!.getPageViewList()) {
+            for (item in mActivity.pageViewList) {
                 if (item.id == getIdPage()) {
                     mViewGroup = item
                     break
@@ -115,11 +115,11 @@ class MyTextInput : MyFieldBase {
 
     private fun onPageVisibleListener() {
         if (mViewGroup.visibility == VISIBLE) {
-            if (getFieldUnderCondition() != null) {
+            if (fieldUnderCondition != null) {
                 // Only "==" is handled, and the comparison ignores case.
-                if ("==" == getOperatorCondition()) {
+                if ("==" == operatorCondition) {
                     onCheckedChangedForCondition(
-                            getFieldUnderCondition()!!.value.equals(getValueCondition(), ignoreCase = true)
+                            fieldUnderCondition!!.getValue().equals(valueCondition, ignoreCase = true)
                     )
                 }
             }
@@ -136,7 +136,7 @@ class MyTextInput : MyFieldBase {
     override fun init(field: TeamModel.FieldDynamicEntity, tvTitleId: Int, tvErrorId: Int) {
         super.init(field, tvTitleId, tvErrorId)
 
-        paperManager.validNumber = ""
+        paperManager.setValidNumber("")
         val child = getChildAt(0) as CardView
         val linearLayout = child.getChildAt(0) as LinearLayout
 
@@ -166,15 +166,15 @@ class MyTextInput : MyFieldBase {
     }
 
     override fun getCondition(): String {
-        return getMFieldModel().condition
+        return mFieldModel.condition
     }
 
     override fun getMax(): Int {
-        return getMFieldModel().max
+        return mFieldModel.max
     }
 
     override fun getMin(): Int {
-        return getMFieldModel().min
+        return mFieldModel.min
     }
 
     override fun getValueDynamic(): String {
@@ -187,11 +187,11 @@ class MyTextInput : MyFieldBase {
     }
 
     override fun getIdTypeUiDynamic(): Int {
-        return getMFieldDynamic().idTypeUI
+        return mFieldDynamic.idTypeUI
     }
 
     override fun getClientKeyDynamic(): String {
-        return getMFieldDynamic().clientKey
+        return mFieldDynamic.clientKey
     }
 
     override fun getParamValueDynamic(): String {
@@ -199,20 +199,20 @@ class MyTextInput : MyFieldBase {
     }
 
     override fun getMaxDynamic(): Int {
-        return getMFieldDynamic().maximo
+        return mFieldDynamic.maximo
     }
 
     override fun getMinDynamic(): Int {
-        return getMFieldDynamic().minimo
+        return mFieldDynamic.minimo
     }
 
     override fun isVisible(bool: Boolean) {}
     override fun isValidNotRequired(): Boolean {
         var isValid = false
         // The flag is reset first, so it only holds the result of this call.
-        paperManager.validNumber = ""
-        val minimo = getMFieldModel().min
-        val maximo = getMFieldModel().max
+        paperManager.setValidNumber("")
+        val minimo = mFieldModel.min
+        val maximo = mFieldModel.max
         // This matches the exact int stored by init, so any change to that mapping must be
         // repeated here.
         when (inputType) {
@@ -222,7 +222,7 @@ class MyTextInput : MyFieldBase {
 
                         // An empty value counts as 0.0 here, so with min 0 and max 10 an empty
                         // field passes.
-                        valueNumber = if (value.isNotEmpty()) value.toDouble() else 0.0
+                        valueNumber = if (getValue().isNotEmpty()) getValue().toDouble() else 0.0
                     // A max of 0 means no range is set, so any parsable number is accepted.
                     if(maximo == 0){
                         isValid = true
@@ -233,8 +233,8 @@ class MyTextInput : MyFieldBase {
                         if (!isValid) {
                             // Below min gives "min", anything else out of range gives "max". With
                             // min 1 and max 10, 12 gives "max".
-                            if(minimo > valueNumber ) paperManager.validNumber = "min" else if (!(valueNumber >= minimo && valueNumber <= maximo)) {
-                                paperManager.validNumber = "max"
+                            if(minimo > valueNumber ) paperManager.setValidNumber("min") else if (!(valueNumber >= minimo && valueNumber <= maximo)) {
+                                paperManager.setValidNumber("max")
                             }
 
                         }
@@ -247,13 +247,13 @@ class MyTextInput : MyFieldBase {
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL -> try {
                 // Unlike the integer branch, an empty value throws here, so the field is cleared
                 // and invalid.
-                val d = value.toDouble()
+                val d = getValue().toDouble()
                 if (maximo == 0) isValid = true else {
                     isValid = d >= minimo && d <= maximo
                     mEditText.setText(d.toString())
                     if (!isValid) {
-                        if(minimo > d ) paperManager.validNumber = "min" else if (!(d >= minimo && d <= maximo)) {
-                            paperManager.validNumber = "max"
+                        if(minimo > d ) paperManager.setValidNumber("min") else if (!(d >= minimo && d <= maximo)) {
+                            paperManager.setValidNumber("max")
                         }
                     }
                 }
@@ -263,7 +263,7 @@ class MyTextInput : MyFieldBase {
             }
             InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS -> isValid = isEmailValid
             else -> isValid =
-                if (!(value.isEmpty() || (minimo == 0) && maximo == 0) && value.length <= 0) false else true
+                if (!(getValue().isEmpty() || (minimo == 0) && maximo == 0) && getValue().length <= 0) false else true
         }
         if (!isValid) {
             // On failure the error is shown and focus moves here. On success the error is cleared.
@@ -283,7 +283,7 @@ class MyTextInput : MyFieldBase {
 
     private val isEmailValid: Boolean
         get() {
-            val text: CharSequence = value
+            val text: CharSequence = getValue()
             // An empty value is never a valid email.
             return !TextUtils.isEmpty(text) && Patterns.EMAIL_ADDRESS.matcher(text).matches()
         }

@@ -89,7 +89,7 @@ class CompletedFragment : BaseFragment() {
         // screen.
         if (isVisibleToUserGlobal ) {
            // Status 4 is used for every query in this fragment; keep all call sites in step.
-           taskAllAdapter.setList( fragmentPresenter.getTaskForStatus(4, isHistory, dateString))
+           taskAllAdapter.list = fragmentPresenter.getTaskForStatus(4, isHistory, dateString)
             taskAllAdapter.notifyDataSetChanged()
             if (!isHistory) {
                 // Reapplies the dialog filter to the newly loaded list; in history mode the
@@ -107,11 +107,11 @@ class CompletedFragment : BaseFragment() {
 
     private fun setupRecyclerView() {
         taskAllAdapter =  TaskAllAdapter()
-        taskAllAdapter.setContext(requireActivity().baseContext)
-        taskAllAdapter.setListStatus(fragmentPresenter.getListStatus())
-        taskAllAdapter.setHistory(isHistory)
-        taskAllAdapter.setTeam(fragmentPresenter.getTeam())
-        taskAllAdapter.setList( fragmentPresenter.getTaskForStatus(4, isHistory, dateString))
+        taskAllAdapter.context = requireActivity().baseContext
+        taskAllAdapter.listStatus = fragmentPresenter.getListStatus()
+        taskAllAdapter.isHistory = isHistory
+        taskAllAdapter.team = fragmentPresenter.getTeam()
+        taskAllAdapter.list = fragmentPresenter.getTaskForStatus(4, isHistory, dateString)
         taskAllAdapter.setClickListener(object : TaskAllAdapter.ClickListener {
             override fun onSongClick(task: TaskAllResume, type : Int) {
                 // Click types other than 0, 5, 2 and 3 are ignored.
@@ -123,11 +123,11 @@ class CompletedFragment : BaseFragment() {
                         fragmentPresenter.getTaskFormField(task.idTask,taskAllAdapter, isHistory)
                     }
                     2 -> {
-                        startActivity(this@CompletedFragment, TaskDetailsActivity::class.java, 1,task, isHistory)
+                        startActivity(TaskDetailsActivity::class.java, 1,task, isHistory)
                     }
 
                     3 -> {
-                        getRouteTask(task, fragmentPresenter.defaultParams)
+                        getRouteTask(task, fragmentPresenter.getDefaultParams())
                     }
                 }
 
@@ -159,7 +159,7 @@ class CompletedFragment : BaseFragment() {
                 // task.
                 if (query == null || query.isEmpty()) {
                    list = fragmentPresenter.getTaskForStatus(4, isHistory, dateString)
-                    taskAllAdapter.setList(list)
+                    taskAllAdapter.list = list
                     taskAllAdapter.notifyDataSetChanged()
                     return false
                 }
@@ -178,7 +178,7 @@ class CompletedFragment : BaseFragment() {
                     }
                 }
 
-                taskAllAdapter.setList(filteredList)
+                taskAllAdapter.list = filteredList
                 taskAllAdapter.notifyDataSetChanged()
                 return false
             }
@@ -195,7 +195,7 @@ class CompletedFragment : BaseFragment() {
                         filteredList.add(item)
                     }
                 }
-                taskAllAdapter.setList(filteredList)
+                taskAllAdapter.list = filteredList
                 taskAllAdapter.notifyDataSetChanged()
                 return false
             }
@@ -231,11 +231,11 @@ class CompletedFragment : BaseFragment() {
         // Builds a fresh adapter on every resume and replaces the one from setupRecyclerView;
         // refresh, search and clicks use whichever adapter the field holds at that moment.
         taskAllAdapter =  TaskAllAdapter()
-        taskAllAdapter.setContext(requireActivity().baseContext)
-        taskAllAdapter.setListStatus(fragmentPresenter.getListStatus())
-        taskAllAdapter.setHistory(isHistory)
-        taskAllAdapter.setTeam(fragmentPresenter.getTeam())
-        taskAllAdapter.setList( fragmentPresenter.getTaskForStatus(4, isHistory, dateString))
+        taskAllAdapter.context = requireActivity().baseContext
+        taskAllAdapter.listStatus = fragmentPresenter.getListStatus()
+        taskAllAdapter.isHistory = isHistory
+        taskAllAdapter.team = fragmentPresenter.getTeam()
+        taskAllAdapter.list = fragmentPresenter.getTaskForStatus(4, isHistory, dateString)
         taskAllAdapter.setClickListener(object : TaskAllAdapter.ClickListener {
             override fun onSongClick(task: TaskAllResume, type : Int) {
                 when (type) {
@@ -246,11 +246,11 @@ class CompletedFragment : BaseFragment() {
                         fragmentPresenter.getTaskFormField(task.idTask,taskAllAdapter, isHistory)
                     }
                     2 -> {
-                        startActivity(this@CompletedFragment, TaskDetailsActivity::class.java, 1,task, isHistory)
+                        startActivity(TaskDetailsActivity::class.java, 1,task, isHistory)
                     }
 
                     3 -> {
-                        getRouteTask(task, fragmentPresenter.defaultParams)
+                        getRouteTask(task, fragmentPresenter.getDefaultParams())
                     }
                 }
 
@@ -282,11 +282,11 @@ class CompletedFragment : BaseFragment() {
         list =  fragmentPresenter.getTaskForStatus(4, isHistory, dateString)
 
         taskAllAdapter =  TaskAllAdapter()
-        taskAllAdapter.setContext(requireActivity().baseContext)
-        taskAllAdapter.setListStatus(fragmentPresenter.getListStatus())
-        taskAllAdapter.setHistory(isHistory)
-        taskAllAdapter.setTeam(fragmentPresenter.getTeam())
-        taskAllAdapter.setList( fragmentPresenter.getTaskForStatus(4, isHistory, dateString))
+        taskAllAdapter.context = requireActivity().baseContext
+        taskAllAdapter.listStatus = fragmentPresenter.getListStatus()
+        taskAllAdapter.isHistory = isHistory
+        taskAllAdapter.team = fragmentPresenter.getTeam()
+        taskAllAdapter.list = fragmentPresenter.getTaskForStatus(4, isHistory, dateString)
         taskAllAdapter.setClickListener(object : TaskAllAdapter.ClickListener {
             override fun onSongClick(task: TaskAllResume, type : Int) {
                 when (type) {
@@ -297,11 +297,11 @@ class CompletedFragment : BaseFragment() {
                         fragmentPresenter.getTaskFormField(task.idTask,taskAllAdapter, isHistory)
                     }
                     2 -> {
-                        startActivity(this@CompletedFragment, TaskDetailsActivity::class.java, 1,task, isHistory)
+                        startActivity(TaskDetailsActivity::class.java, 1,task, isHistory)
                     }
 
                     3 -> {
-                        getRouteTask(task, fragmentPresenter.defaultParams)
+                        getRouteTask(task, fragmentPresenter.getDefaultParams())
                     }
                 }
 

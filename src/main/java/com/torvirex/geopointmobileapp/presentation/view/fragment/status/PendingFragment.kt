@@ -53,7 +53,7 @@ class PendingFragment : BaseFragment() {
     }
 
     private fun refreshData() {
-        taskAllAdapter.setList(fragmentPresenter.getTaskForStatus(0, isHistory, dateString))
+        taskAllAdapter.list = fragmentPresenter.getTaskForStatus(0, isHistory, dateString)
         taskAllAdapter.notifyDataSetChanged()
         if (!isHistory){
             dialogFilter.applicationAction(taskAllAdapter, 0)
@@ -67,11 +67,11 @@ class PendingFragment : BaseFragment() {
         // A new adapter is built on every resume. The search listeners read the property when they
         // fire, so they act on the current adapter.
         taskAllAdapter = TaskAllAdapter()
-        taskAllAdapter.setContext(requireActivity().baseContext)
-        taskAllAdapter.setListStatus(fragmentPresenter.getListStatus())
-        taskAllAdapter.setHistory(isHistory)
-        taskAllAdapter.setTeam(fragmentPresenter.getTeam())
-        taskAllAdapter.setList(list)
+        taskAllAdapter.context = requireActivity().baseContext
+        taskAllAdapter.listStatus = fragmentPresenter.getListStatus()
+        taskAllAdapter.isHistory = isHistory
+        taskAllAdapter.team = fragmentPresenter.getTeam()
+        taskAllAdapter.list = list
         taskAllAdapter.setClickListener(object : TaskAllAdapter.ClickListener {
             override fun onSongClick(task: TaskAllResume, type: Int) {
                 // The adapter reports the action as a type code. Status 0 is passed to every
@@ -110,7 +110,7 @@ class PendingFragment : BaseFragment() {
                 // later filters start from fresh data.
                 if (query == null || query.isEmpty()) {
                     list = fragmentPresenter.getTaskForStatus(0, isHistory, dateString)
-                    taskAllAdapter.setList(list)
+                    taskAllAdapter.list = list
                     taskAllAdapter.notifyDataSetChanged()
                     return false
                 }
@@ -128,7 +128,7 @@ class PendingFragment : BaseFragment() {
                         newList.add(item)
                     }
                 }
-                taskAllAdapter.setList(newList)
+                taskAllAdapter.list = newList
                 taskAllAdapter.notifyDataSetChanged()
                 return false
             }
@@ -146,7 +146,7 @@ class PendingFragment : BaseFragment() {
                         newList.add(item)
                     }
                 }
-                taskAllAdapter.setList(newList)
+                taskAllAdapter.list = newList
                 taskAllAdapter.notifyDataSetChanged()
                 return false
             }

@@ -58,7 +58,7 @@ class StartedFragment : BaseFragment() {
     private fun refreshData() {
         // refreshData does not update list, so later searches still filter the set loaded in
         // onResume or by the last empty submit.
-        taskAllAdapter.setList(fragmentPresenter.getTaskForStatus(3, isHistory, dateString))
+        taskAllAdapter.list = fragmentPresenter.getTaskForStatus(3, isHistory, dateString)
         taskAllAdapter.notifyDataSetChanged()
         // The filter dialog is reapplied only outside history mode.
         if (!isHistory) dialogFilter.applicationAction(taskAllAdapter, 3)
@@ -72,18 +72,17 @@ class StartedFragment : BaseFragment() {
         // The adapter is rebuilt on every resume, so history mode, statuses and team are read
         // again.
         taskAllAdapter = TaskAllAdapter().apply {
-            setContext(requireActivity().baseContext)
-            setListStatus(fragmentPresenter.getListStatus())
-            setHistory(this@StartedFragment.isHistory)
-            setTeam(fragmentPresenter.getTeam())
-            setList(fragmentPresenter.getTaskForStatus(3, this@StartedFragment.isHistory, dateString))
+            context = requireActivity().baseContext
+            listStatus = fragmentPresenter.getListStatus()
+            isHistory = this@StartedFragment.isHistory
+            team = fragmentPresenter.getTeam()
+            list = fragmentPresenter.getTaskForStatus(3, this@StartedFragment.isHistory, dateString)
             setClickListener(object : TaskAllAdapter.ClickListener {
                 override fun onSongClick(task: TaskAllResume, type: Int) {
                     // Adapter action codes map to change status, open details, route, and deny.
                     when (type) {
                         1 -> changeStatus(1, task, fragmentPresenter, taskAllAdapter, this@StartedFragment.isHistory)
                         2 -> startActivity(
-                            this@StartedFragment,
                             TaskDetailsActivity::class.java,
                             1,
                             task,
@@ -116,7 +115,7 @@ class StartedFragment : BaseFragment() {
                 // full set.
                 if (query.isNullOrEmpty()) {
                     list = fragmentPresenter.getTaskForStatus(3, isHistory, dateString)
-                    taskAllAdapter.setList(list)
+                    taskAllAdapter.list = list
                     taskAllAdapter.notifyDataSetChanged()
                 } else {
                     val arrayAux = arrayListOf<TaskAllResume>()
@@ -132,7 +131,7 @@ class StartedFragment : BaseFragment() {
                             arrayAux.add(taskAll)
                         }
                     }
-                    taskAllAdapter.setList(arrayAux)
+                    taskAllAdapter.list = arrayAux
                     taskAllAdapter.notifyDataSetChanged()
                 }
                 // Returning false lets SearchView also run its default submit handling.
@@ -153,7 +152,7 @@ class StartedFragment : BaseFragment() {
                         arrayAux.add(taskAll)
                     }
                 }
-                taskAllAdapter.setList(arrayAux)
+                taskAllAdapter.list = arrayAux
                 taskAllAdapter.notifyDataSetChanged()
                 return false
             }

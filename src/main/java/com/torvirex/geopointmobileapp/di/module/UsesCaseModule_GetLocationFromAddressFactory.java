@@ -1,0 +1,40 @@
+package com.torvirex.geopointmobileapp.di.module;
+
+import com.torvirex.geopointmobileapp.data.repository.OthersResultRepository;
+import com.torvirex.geopointmobileapp.domain.usecase.GetLocationFromAddress;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetLocationFromAddress through UsesCaseModule.getLocationFromAddress, asking its providers on every call.
+ */
+public final class UsesCaseModule_GetLocationFromAddressFactory implements Factory<GetLocationFromAddress> {
+  private final UsesCaseModule module;
+
+  private final Provider<Scheduler> executorThreadProvider;
+
+  private final Provider<Scheduler> uiThreadProvider;
+
+  private final Provider<OthersResultRepository> repositoryProvider;
+
+  public UsesCaseModule_GetLocationFromAddressFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
+    this.module = module;
+    this.executorThreadProvider = executorThreadProvider;
+    this.uiThreadProvider = uiThreadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetLocationFromAddress get() {
+    return Preconditions.checkNotNull(module.getLocationFromAddress(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<GetLocationFromAddress> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
+    return new UsesCaseModule_GetLocationFromAddressFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  }
+}

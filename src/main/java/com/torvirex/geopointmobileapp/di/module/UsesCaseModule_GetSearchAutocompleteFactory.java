@@ -1,0 +1,40 @@
+package com.torvirex.geopointmobileapp.di.module;
+
+import com.torvirex.geopointmobileapp.data.repository.ExecuteWebServiceRepository;
+import com.torvirex.geopointmobileapp.domain.usecase.GetSearchAutocomplete;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetSearchAutocomplete through UsesCaseModule.getSearchAutocomplete, asking its providers on every call.
+ */
+public final class UsesCaseModule_GetSearchAutocompleteFactory implements Factory<GetSearchAutocomplete> {
+  private final UsesCaseModule module;
+
+  private final Provider<Scheduler> executorThreadProvider;
+
+  private final Provider<Scheduler> uiThreadProvider;
+
+  private final Provider<ExecuteWebServiceRepository> repositoryProvider;
+
+  public UsesCaseModule_GetSearchAutocompleteFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
+    this.module = module;
+    this.executorThreadProvider = executorThreadProvider;
+    this.uiThreadProvider = uiThreadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetSearchAutocomplete get() {
+    return Preconditions.checkNotNull(module.getSearchAutocomplete(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<GetSearchAutocomplete> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_GetSearchAutocompleteFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  }
+}

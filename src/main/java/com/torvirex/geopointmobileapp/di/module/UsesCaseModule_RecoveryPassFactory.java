@@ -1,0 +1,40 @@
+package com.torvirex.geopointmobileapp.di.module;
+
+import com.torvirex.geopointmobileapp.data.repository.SettingsRepository;
+import com.torvirex.geopointmobileapp.domain.usecase.RecoveryPass;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies RecoveryPass through UsesCaseModule.recoveryPass, asking its providers on every call.
+ */
+public final class UsesCaseModule_RecoveryPassFactory implements Factory<RecoveryPass> {
+  private final UsesCaseModule module;
+
+  private final Provider<Scheduler> executorThreadProvider;
+
+  private final Provider<Scheduler> uiThreadProvider;
+
+  private final Provider<SettingsRepository> repositoryProvider;
+
+  public UsesCaseModule_RecoveryPassFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
+    this.module = module;
+    this.executorThreadProvider = executorThreadProvider;
+    this.uiThreadProvider = uiThreadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public RecoveryPass get() {
+    return Preconditions.checkNotNull(module.recoveryPass(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<RecoveryPass> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
+    return new UsesCaseModule_RecoveryPassFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  }
+}
