@@ -12,9 +12,6 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
-import com.icegreen.greenmail.configuration.GreenMailConfiguration
-import com.icegreen.greenmail.util.GreenMail
-import com.icegreen.greenmail.util.ServerSetup
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.awt.Color
@@ -34,7 +31,7 @@ import kotlin.math.PI
 import kotlin.math.ln
 import kotlin.math.tan
 
-class StubServer(private val seedFile: File = File("stubs/seed.json"), private val port: Int = 0) {
+class StubServer(private val seedFile: File = File("stubs/seed.json"), private val port: Int = 0, val mail: LocalSmtp? = null) {
 
     /** One request as the server received it. */
     class Received(val method: String, val path: String, val query: Map<String, String>, val headers: Map<String, String>, val body: String)
@@ -49,10 +46,10 @@ class StubServer(private val seedFile: File = File("stubs/seed.json"), private v
     private val tokens = mutableMapOf<String, JsonObject>()
     private val otps = mutableMapOf<Int, Pair<String, Long>>()
 
-    val origin: String get() = "http://127.0.0.1:" + (server?.address?.port ?: port)
+    val origin: String get() = "http://$LOOPBACK:" + (server?.address?.port ?: port)
 
     /** The value of the app's host setting (system property geopoint.host) for this server. */
-    fun hostSetting(smtpPort: Int? = null) = origin + (smtpPort?.let { ",smtp://127.0.0.1:$it" } ?: "")
+    fun hostSetting(smtpPort: Int? = null) = origin + (smtpPort?.let { ",smtp://$LOOPBACK:$it" } ?: "")
 
     fun start(): StubServer {
         reset()
@@ -69,9 +66,10 @@ class StubServer(private val seedFile: File = File("stubs/seed.json"), private v
         server = null
     }
 
-    /** Back to the seed: forgets tokens, OTPs, what was received and everything the app changed. */
+    /** Back to the seed: forgets tokens, OTPs, what was received, the mails and everything the app changed. */
     @Synchronized
     fun reset() {
+        mail?.purge()
         seed = JsonParser.parseString(seedFile.readText()).asJsonObject
         state.entrySet().toList().forEach { state.remove(it.key) }
         for (key in listOf("users", "settings", "layers", "webServices", "options", "dataLists", "forms", "teams", "clients", "n1", "gazetteer", "typeUI"))
@@ -767,6 +765,16 @@ class StubServer(private val seedFile: File = File("stubs/seed.json"), private v
 
     companion object {
         const val OTP_SECONDS = 120
+        val LOOPBACK: String = InetAddress.getLoopbackAddress().hostAddress
+
+        /**
+         * One server with its SMTP server for all the tests of a JVM, the app's host setting pointed at
+         * them: the app's RetrofitClient and SendMail's mail Session keep the first address they see.
+         */
+        val shared: StubServer by lazy {
+            val mail = LocalSmtp().start()
+            StubServer(mail = mail).start().also { System.setProperty("geopoint.host", it.hostSetting(mail.port)) }
+        }
 
         private fun JsonObject.prim(key: String): JsonPrimitive? = get(key)?.takeIf { it.isJsonPrimitive }?.asJsonPrimitive
         fun JsonObject.str(key: String): String = prim(key)?.asString ?: ""
@@ -777,17 +785,15 @@ class StubServer(private val seedFile: File = File("stubs/seed.json"), private v
         fun JsonObject.obj(key: String): JsonObject = get(key)?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
         fun JsonArray.objs(): List<JsonObject> = filter { it.isJsonObject }.map { it.asJsonObject }
 
-        /** Starts the server and a GreenMail SMTP server on loopback: args = [http port, smtp port]. */
+        /** Starts the server and the local SMTP server (LocalSmtp) on loopback: args = [http port, smtp port]. */
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("java.awt.headless", "true")
             val http = args.getOrNull(0)?.toInt() ?: 8787
             val smtp = args.getOrNull(1)?.toInt() ?: 3025
-            val mail = GreenMail(ServerSetup(smtp, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
-                .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication())
-            mail.start()
-            val server = StubServer(port = http).start()
-            println("Servidor de prueba en " + server.origin + " (SMTP en 127.0.0.1:$smtp)")
+            val mail = LocalSmtp(smtp).start()
+            val server = StubServer(port = http, mail = mail).start()
+            println("Servidor de prueba en " + server.origin + " (SMTP en $LOOPBACK:$smtp)")
             println("Ajuste de la app: -Dgeopoint.host=" + server.hostSetting(smtp))
             Runtime.getRuntime().addShutdownHook(Thread { server.stop(); mail.stop() })
             Thread.currentThread().join()

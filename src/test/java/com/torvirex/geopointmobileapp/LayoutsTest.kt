@@ -8,11 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Every screen layout and every form-field layout inflates with the app's theme and binds. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LayoutsTest(private val layout: String) {
     companion object {
         @JvmStatic
@@ -24,7 +22,8 @@ class LayoutsTest(private val layout: String) {
 
     @Test
     fun inflatesAndBinds() {
-        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val app = ApplicationProvider.getApplicationContext<GeoPointApplication>()
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
         val root = LayoutInflater.from(context)
             .inflate(R.layout::class.java.getField(layout).getInt(null), FrameLayout(context), false)
         // Where a binding class exists, its bind finds every view it names, with its type.

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.torvirex.geopointmobileapp.R;
 
 /**
- * Binding for activity_map_task: the map container and the route button.
+ * Binding for activity_map_task: the toolbar, the map container and the route button.
  */
 public final class ActivityMapTaskBinding implements ViewBinding {
   @NonNull
@@ -28,11 +29,15 @@ public final class ActivityMapTaskBinding implements ViewBinding {
   @NonNull
   public final FrameLayout mapContainer;
 
+  @NonNull
+  public final Toolbar toolbar;
+
   private ActivityMapTaskBinding(@NonNull CoordinatorLayout rootView, @NonNull FloatingActionButton
-      fabDirection, @NonNull FrameLayout mapContainer) {
+      fabDirection, @NonNull FrameLayout mapContainer, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.fabDirection = fabDirection;
     this.mapContainer = mapContainer;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -72,7 +77,14 @@ public final class ActivityMapTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMapTaskBinding((CoordinatorLayout) rootView, fabDirection, mapContainer);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityMapTaskBinding((CoordinatorLayout) rootView, fabDirection, mapContainer,
+          toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,6 +61,9 @@ class BaseFragmentRepository(val methods: Methods) {
     private val database = DatabaseSingleton
     private val paperManager = PaperManager
 
+    /** quantityTaks 0 means no cap, as on the Pendientes path; SQLite reads a negative LIMIT as none. */
+    private val DefaultParams.quantityOrAll get() = if (quantityTaks != 0) quantityTaks else -1
+
 
     /**
      * The idStatus 0 result is two DAO reads concatenated: every status-2 row first, then every
@@ -176,16 +179,14 @@ class BaseFragmentRepository(val methods: Methods) {
                // ForeverVisible variant.
                if (defaultParams.flagTareasVisibles){
                    if (idStatus == 4){
-                       taskDao.getTaskByStatusAndDateLast(idStatus, idStatus, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                       taskDao.getTaskByStatusAndDateLast(idStatus, idStatus, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                    }else{
-                       val both = taskDao.getTaskByStatusAndDateForeverVisible(idStatus, idStatus, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                       val both = taskDao.getTaskByStatusAndDateForeverVisible(idStatus, idStatus, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                        both
                    }
 
                }else {
-                   // Unlike the idStatus 0 path, the single-status path passes quantityTaks even
-                   // when it is 0, because no overload is chosen by its value.
-                   val both = taskDao.getTaskByStatusAndDate(idStatus, idStatus, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                   val both = taskDao.getTaskByStatusAndDate(idStatus, idStatus, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                    both
                }
 
@@ -203,10 +204,10 @@ class BaseFragmentRepository(val methods: Methods) {
         val defaultParams = getDefaultParams()
         val taskDao = database.databaseSingleton.taskDao()
         taskList = if (defaultParams.flagTareasVisibles){
-                val bothLast = taskDao.getTaskByStatusAndDateLast(1, 5, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                val bothLast = taskDao.getTaskByStatusAndDateLast(1, 5, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                bothLast
             }else{
-                val both1 = taskDao.getTaskByStatusAndDate(1, 5, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                val both1 = taskDao.getTaskByStatusAndDate(1, 5, paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                 both1
             }
 
@@ -263,14 +264,14 @@ class BaseFragmentRepository(val methods: Methods) {
             val assigned = taskDao.getTaskByStatusAndDateForeverVisible(
                 idStatus,
                 idStatus,
-                methods.getStringDate(Date(), "yyyy-MM-dd"),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt()
+                methods.getStringDate(Date(), "yyyy-MM-dd"),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt()
             )
                assigned
            }else{
             val assigned = taskDao.getTaskByStatusAndDate(
                 idStatus,
                 idStatus,
-                methods.getStringDate(Date(), "yyyy-MM-dd"),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt()
+                methods.getStringDate(Date(), "yyyy-MM-dd"),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt()
             )
             assigned
                }

@@ -98,34 +98,12 @@ class TaskRepository(val apiWebService : ApiWebservice) {
 
         // No scheduler is set here, so this map block and its DAO writes run on whatever thread
         // the service Observable emits on.
-        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token,updateFormTaskRequestListOffline,).map { list ->
-            if (list.isNotEmpty()){
-                for (sendStatusForm in list){
-                    // A row is marked sent only when the entry has status 200 and is also flagged
-                    // valid. Any other entry leaves the local task untouched.
-                    if (sendStatusForm.status == 200){
-                        if (sendStatusForm.valid){
-                            // Rows are matched by uniqueTask. When several rows match, only the
-                            // first one is updated.
-                            val task = listOfNotNull(taskDao.getTaskByIdTaskOne(sendStatusForm.uniqueTask))
-                            if (task.isNotEmpty()){
-                                val taskSQLite = task[0]
-                                taskSQLite.statusSend = true
-                                taskSQLite.idStatusTask   = 4
-                                taskDao.updateTask(taskSQLite)
-                            }
-                        }
-                    }
-                }
-            }
-            list
-        }
+        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token,updateFormTaskRequestListOffline,).map(FormTaskOfflineUpdater(isHistory, taskModel, taskDao, this))
     }
 
     /**
      * Builds the same payload as updateFormTaskOffline, without taskFlyWithForm, and posts it to
-     * failedRequest. A valid answer only copies the server's completedTracker back; the send flags
-     * stay as they were.
+     * failedRequest; FailRequestHandler applies the answer.
      */
     fun failRequest(taskModel: TaskModel) : Observable<List<SendStatusFormResponse>> {
         val defaultParamsDao    = database.databaseSingleton.defaultParamsDao()
@@ -151,23 +129,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
 
         updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
 
-        // The if has no braces, so it governs only the for loop. The response is returned whether
-        // or not it is empty.
-        return apiWebService.failedRequest(defaultParams.token,updateFormTaskRequestListOffline,).map { response ->
-            if (response.isNotEmpty())
-            for (item in response){
-                if (item.valid){
-                    val task = listOfNotNull(taskDao.getTaskByIdTaskOne(item.uniqueTask))
-                    if (task.isNotEmpty()) {
-                        val it = task[0]
-                        it.completedTracker = item.completedTracker
-                        taskDao.updateTask(it)
-                    }
-                }
-            }
-
-            response
-        }
+        return apiWebService.failedRequest(defaultParams.token,updateFormTaskRequestListOffline,).map(FailRequestHandler(taskDao))
     }
 
     //INICIO OFFLINE
@@ -222,23 +184,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         }
 
         // Unlike createListTaskOffline, an empty request list is still posted here.
-        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
-            for (i in elements) {
-                val task = listOfNotNull(taskDao.getTaskByIdTaskOne(i.uniqueTask))
-                if (task.isNotEmpty()) {
-                    val it = task[0]
-                    // completedTracker is overwritten from the server for every matched row.
-                    // statusSend is set only when the entry is valid, and it is never cleared.
-                    if (i.valid) {
-                        it.statusSend = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
-                    }
-                    it.completedTracker = i.completedTracker
-                    taskDao.updateTask(it)
-                }
-            }
-
-            elements
-        }
+        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token, updateFormTaskRequestListOffline).map(ListFormTaskOfflineUpdater(taskDao))
     }
 
     /* Actualización de Subtarea a los datos*/
@@ -285,23 +231,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
             updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
         }
 
-        return apiWebService.failedRequest(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
-            for (i in elements) {
-                val task = listOfNotNull(taskDao.getTaskByIdTaskOne(i.uniqueTask))
-                if (task.isNotEmpty()) {
-                    val it = task[0]
-                    // Only valid entries set statusSend. completedTracker is copied back for
-                    // every matched row.
-                    if (i.valid) {
-                        it.statusSend = true //FORMULARIO SIDO ENVIADO CORRECTAMENTE
-                    }
-                    it.completedTracker = i.completedTracker
-                    taskDao.updateTask(it)
-                }
-            }
-
-            elements
-        }
+        return apiWebService.failedRequest(defaultParams.token, updateFormTaskRequestListOffline).map(FailRequestTaskOfflineHandler(taskDao))
     }
     //FIN OFFLINE
 
@@ -348,27 +278,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
             updateFormTaskRequestListOffline.add(updateFormTaskRequestOffline)
         }
 
-        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token, updateFormTaskRequestListOffline).map { elements ->
-            for (i in elements) {
-                // History rows are looked up by both idTask and uniqueTask, not by uniqueTask
-                // alone.
-                if (i.valid) {
-                    val id = taskDao.getTaskHistory(i.idTask,i.uniqueTask)
-                    if (id!=null) {
-                        id.statusSend = true
-                        taskDao.updateTaskHistory(id)
-                    } else {
-                        // When a valid entry has no matching history row, deleteTaskHistory is
-                        // called with the same arguments getHistory uses to clear history before
-                        // reloading.
-                        taskDao.deleteTaskHistory(true, false)
-                    }
-
-                }
-            }
-
-            elements
-        }
+        return apiWebService.UpdateFormTasksOfflineWithValidFull(defaultParams.token, updateFormTaskRequestListOffline).map(TaskHistoryListFormUpdater(taskDao))
     }
 
     /**
@@ -468,7 +378,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
 
     /**
      * The task is inserted locally before posting. The response handler finds the row again by
-     * matching identificador against uniqueTask, so the insert must happen first.
+     * its uniqueTask, so the insert must happen first.
      */
     fun createTaskOffline(task: Task, infoFieldsList: List<TaskModel.InfoField>): Observable<List<GenericResponse>> {
         Log.e("INFOFIELD", "createTaskOffline")
@@ -513,44 +423,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         if (createTaskRequestList.isEmpty()) {
             return Observable.just(emptyList())
         } else {
-            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
-                if (taskResponse.isNotEmpty()){
-                    for (item in taskResponse){
-                        val taskSQLite = listOfNotNull(taskDao.getTaskByIdTaskOne(item.identificador))
-                        if (taskSQLite.isNotEmpty()){
-                            val it = taskSQLite[0]
-                            // Status strings other than "F" and "S" leave the row unchanged.
-                            when(item.status){
-                                "F" -> {
-                                    // countError grows by one on each "F" until it reaches 3. With
-                                    // counts 0, 1 and 2 it becomes 1, 2 and 3 while statusSend
-                                    // stays false. The next "F", arriving with count 3, sets
-                                    // statusSend true instead of incrementing.
-                                    if (it.countError >= 3 ){
-                                        it.statusSend   = true
-                                    }else{
-                                        it.statusSend   = false
-                                        it.countError++
-                                    }
-                                    // The server's idInsert is stored on failure as well as on
-                                    // success.
-                                    it.idTask = item.idInsert
-                                    taskDao.updateTask(it)
-                                }
-                                "S" -> {
-                                    // Creation succeeded.
-                                    it.statusSend       = true
-                                    it.countError       = 0
-                                    it.idTask           = item.idInsert
-                                    taskDao.updateTask(it)
-                                }
-                            }
-                        }
-                    }
-                }
-
-                taskResponse
-            }
+            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map(CreateTaskOfflineHandler(taskDao, task))
         }
     }
 
@@ -612,38 +485,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         if (createTaskRequestList.isEmpty()) {
             return Observable.just(emptyList())
         } else {
-            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
-                if (taskResponse.isNotEmpty()){
-                    for (item in taskResponse){
-                        val taskSQLite = listOfNotNull(taskDao.getTaskByIdTaskOne(item.identificador))
-                        if (taskSQLite.isNotEmpty()){
-                            val it = taskSQLite[0]
-                            // Same "F" and "S" rules as createTaskOffline: three failures before
-                            // statusSend is forced true, and set true on success.
-                            when(item.status){
-                                "F" -> {
-                                    if (it.countError >= 3 ){
-                                        it.statusSend   = true
-                                    }else{
-                                        it.statusSend   = false
-                                        it.countError++
-                                    }
-                                    it.idTask = item.idInsert
-                                    taskDao.updateTask(it)
-                                }
-                                "S" -> {
-                                    it.statusSend       = true
-                                    it.countError       = 0
-                                    it.idTask           = item.idInsert
-                                    taskDao.updateTask(it)
-                                }
-                            }
-                        }
-                    }
-                }
-
-                taskResponse
-            }
+            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map(CreateTaskOfflineLocalHandler(taskDao, task))
         }
     }
 
@@ -725,40 +567,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         if (createTaskRequestList.isEmpty()) {
             return Observable.just(emptyList())
         } else {
-            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map { taskResponse ->
-                if (taskResponse.isNotEmpty()){
-                    for (item in taskResponse){
-                        val taskSQLite = listOfNotNull(taskDao.getTaskByIdTaskOne(item.identificador))
-                        if (taskSQLite.isNotEmpty()){
-                            val it = taskSQLite[0]
-                            when(item.status){
-                                "F" -> {
-                                    // Same three-strike rule as createTaskOffline. In this variant
-                                    // uniqueTask is also rewritten from identificador, the same
-                                    // value used for the lookup.
-                                    if (it.countError >= 3 ){
-                                        it.statusSend   = true
-                                    }else{
-                                        it.statusSend   = false
-                                        it.countError++
-                                    }
-                                    it.uniqueTask   = item.identificador
-                                    it.idTask       = item.idInsert
-                                    taskDao.updateTask(it)
-                                }
-                                "S" -> {
-                                    it.statusSend   = true
-                                    it.countError   = 0
-                                    it.idTask       = item.idInsert
-                                    taskDao.updateTask(it)
-                                }
-                            }
-                        }
-                    }
-                }
-
-                taskResponse
-            }
+            return apiWebService.createTaskOffline(defaultParams.token,createTaskRequestList).map(CreateListTaskOfflineHandler(createTaskRequestList, taskDao))
         }
     }
 
@@ -777,40 +586,12 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         taskHistoryDao.deleteTaskHistory(true, false)
 
         return apiWebService.getHistory(defaultParams.token,defaultParams.idUser,date)
-                .map { response ->
-                    for (data in response){
-                        // Entries with an empty idForm or an idForm of "0" are neither stored nor
-                        // have their info fields saved. They are still returned in the response.
-                        if (data.idForm.isNotEmpty() && data.idForm != "0"){
-                            val taskHistoryModel = TeamMapper().reverseHistoryResponseToEntity(data)
-                            // uniqueTask is upper-cased before insert, so stored history keys are
-                            // always upper case.
-                            taskHistoryModel.uniqueTask = taskHistoryModel.uniqueTask.toUpperCase()
-                            // Converts yyyy-MM-dd to dd/MM/yyyy. Parsing stops after the date
-                            // part, so trailing time text is ignored. Text that cannot be parsed
-                            // is stored as an empty string.
-                            taskHistoryModel.dateCreate = getAbbreviatedFromDateTime(data.dateCreate,"yyyy-MM-dd","dd/MM/yyyy")
-                            taskHistoryModel.dateCompleted = getAbbreviatedFromDateTime(data.dateCompleted,"yyyy-MM-dd","dd/MM/yyyy")
-
-                            taskHistoryModel.statusSend = true
-                            taskHistoryDao.insertTaskHistory(taskHistoryModel)
-
-                            for (info in data.infoFields){
-                                // Each info field is inserted asynchronously through doAsync, so
-                                // these inserts may finish after this map has returned the
-                                // response.
-                                reverseInfoResponseToEntity(taskHistoryModel.idTask, info, taskInfoDao, defaultParams)
-                            }
-                        }
-                    }
-
-                    response
-                }
+                .map(GetHistoryHandler(taskHistoryDao, defaultParams, this, taskInfoDao))
     }
 
 
     /**
-     * Version of getHistory that walks visits grouped by team. It clears history first in the same
+     * Version of getHistory that also returns the user's teams. It clears history first in the same
      * way.
      */
     fun getHistoryV2(date: String): Observable<TaskHistoryWithTeamsResponse>{
@@ -824,29 +605,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         taskHistoryDao.deleteTaskHistory(true, false)
 
         return apiWebService.getTaskHistoryByUserV2(defaultParams.token,date)
-                .map { response ->
-                    for (team in response.data){
-                        // Teams with idTeam 0 are skipped entirely, including all of their visits.
-                        if (team.idTeam != 0) {
-                            for (data in team.visits){
-                                if (data.idForm.isNotEmpty() && data.idForm != "0"){
-                                    val taskHistoryModel = TeamMapper().reverseHistoryResponseToEntity(data)
-                                    taskHistoryModel.uniqueTask = taskHistoryModel.uniqueTask.toUpperCase()
-                                    taskHistoryModel.dateCreate = getAbbreviatedFromDateTime(data.dateCreate,"yyyy-MM-dd","dd/MM/yyyy")
-                                    taskHistoryModel.dateCompleted = getAbbreviatedFromDateTime(data.dateCompleted,"yyyy-MM-dd","dd/MM/yyyy")
-
-                                    taskHistoryModel.statusSend = true
-                                    taskHistoryDao.insertTaskHistory(taskHistoryModel)
-
-                                    for (info in data.infoFields){
-                                        reverseInfoResponseToEntity(taskHistoryModel.idTask, info, taskInfoDao, defaultParams)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    response
-                }
+                .map(HistoryV2Saver(taskHistoryDao, defaultParams, this, taskInfoDao))
 
     }
 

@@ -17,7 +17,9 @@ public final class AppModule_ProvidesContextFactory implements Factory<Context> 
 
   @Override
   public Context get() {
-    return Preconditions.checkNotNull(module.providesContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.providesContext(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Context> create(AppModule module) {

@@ -17,17 +17,23 @@ public final class NetworkModule_ProvideServiceFactory implements Factory<ApiWeb
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideServiceFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+  public NetworkModule_ProvideServiceFactory(
+      NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ApiWebservice get() {
-    return Preconditions.checkNotNull(module.provideService(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.provideService(retrofitProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ApiWebservice> create(NetworkModule module, Provider<Retrofit> retrofitProvider) {
+  public static Factory<ApiWebservice> create(
+      NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideServiceFactory(module, retrofitProvider);
   }
 }

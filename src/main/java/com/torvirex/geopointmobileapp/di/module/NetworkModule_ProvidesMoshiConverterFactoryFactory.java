@@ -6,7 +6,8 @@ import dagger.internal.Preconditions;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Supplies GsonConverterFactory through NetworkModule.providesMoshiConverterFactory; every get() calls the module again.
+ * Supplies GsonConverterFactory through NetworkModule.providesMoshiConverterFactory; every get()
+ * calls the module again.
  */
 public final class NetworkModule_ProvidesMoshiConverterFactoryFactory implements Factory<GsonConverterFactory> {
   private final NetworkModule module;
@@ -17,7 +18,9 @@ public final class NetworkModule_ProvidesMoshiConverterFactoryFactory implements
 
   @Override
   public GsonConverterFactory get() {
-    return Preconditions.checkNotNull(module.providesMoshiConverterFactory(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.providesMoshiConverterFactory(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<GsonConverterFactory> create(NetworkModule module) {

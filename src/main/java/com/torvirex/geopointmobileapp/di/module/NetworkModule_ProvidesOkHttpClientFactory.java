@@ -6,7 +6,8 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies OkHttpClient through NetworkModule.providesOkHttpClient; every get() calls the module again.
+ * Supplies OkHttpClient through NetworkModule.providesOkHttpClient; every get() calls the module
+ * again.
  */
 public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
@@ -17,7 +18,9 @@ public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory<
 
   @Override
   public OkHttpClient get() {
-    return Preconditions.checkNotNull(module.providesOkHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.providesOkHttpClient(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<OkHttpClient> create(NetworkModule module) {

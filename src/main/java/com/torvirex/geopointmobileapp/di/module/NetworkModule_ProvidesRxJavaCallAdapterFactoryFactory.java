@@ -6,7 +6,8 @@ import dagger.internal.Preconditions;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Supplies RxJava2CallAdapterFactory through NetworkModule.providesRxJavaCallAdapterFactory; every get() calls the module again.
+ * Supplies RxJava2CallAdapterFactory through NetworkModule.providesRxJavaCallAdapterFactory; every
+ * get() calls the module again.
  */
 public final class NetworkModule_ProvidesRxJavaCallAdapterFactoryFactory implements Factory<RxJava2CallAdapterFactory> {
   private final NetworkModule module;
@@ -17,7 +18,9 @@ public final class NetworkModule_ProvidesRxJavaCallAdapterFactoryFactory impleme
 
   @Override
   public RxJava2CallAdapterFactory get() {
-    return Preconditions.checkNotNull(module.providesRxJavaCallAdapterFactory(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.providesRxJavaCallAdapterFactory(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<RxJava2CallAdapterFactory> create(NetworkModule module) {

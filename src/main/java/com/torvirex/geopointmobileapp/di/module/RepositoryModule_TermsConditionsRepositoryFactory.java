@@ -6,7 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies TermsConditionsRepository through RepositoryModule.termsConditionsRepository; every get() calls the module again.
+ * Supplies TermsConditionsRepository through RepositoryModule.termsConditionsRepository; every
+ * get() calls the module again.
  */
 public final class RepositoryModule_TermsConditionsRepositoryFactory implements Factory<TermsConditionsRepository> {
   private final RepositoryModule module;
@@ -17,7 +18,9 @@ public final class RepositoryModule_TermsConditionsRepositoryFactory implements 
 
   @Override
   public TermsConditionsRepository get() {
-    return Preconditions.checkNotNull(module.termsConditionsRepository(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.termsConditionsRepository(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<TermsConditionsRepository> create(RepositoryModule module) {

@@ -6,7 +6,8 @@ import dagger.internal.Preconditions;
 import io.reactivex.Scheduler;
 
 /**
- * Supplies Scheduler through ThreadModule.provideExecutorThread; every get() calls the module again.
+ * Supplies Scheduler through ThreadModule.provideExecutorThread; every get() calls the module
+ * again.
  */
 public final class ThreadModule_ProvideExecutorThreadFactory implements Factory<Scheduler> {
   private final ThreadModule module;
@@ -17,7 +18,9 @@ public final class ThreadModule_ProvideExecutorThreadFactory implements Factory<
 
   @Override
   public Scheduler get() {
-    return Preconditions.checkNotNull(module.provideExecutorThread(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.provideExecutorThread(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Scheduler> create(ThreadModule module) {

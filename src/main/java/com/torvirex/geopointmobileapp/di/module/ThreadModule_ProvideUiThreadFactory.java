@@ -17,7 +17,9 @@ public final class ThreadModule_ProvideUiThreadFactory implements Factory<Schedu
 
   @Override
   public Scheduler get() {
-    return Preconditions.checkNotNull(module.provideUiThread(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.provideUiThread(),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Scheduler> create(ThreadModule module) {

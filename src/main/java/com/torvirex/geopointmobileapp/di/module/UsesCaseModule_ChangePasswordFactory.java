@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies ChangePassword through UsesCaseModule.changePassword, asking its providers on every call.
+ * Supplies ChangePassword through UsesCaseModule.changePassword, asking its providers on every
+ * call.
  */
 public final class UsesCaseModule_ChangePasswordFactory implements Factory<ChangePassword> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_ChangePasswordFactory implements Factory<Chang
 
   private final Provider<SettingsRepository> repositoryProvider;
 
-  public UsesCaseModule_ChangePasswordFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
+  public UsesCaseModule_ChangePasswordFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_ChangePasswordFactory implements Factory<Chang
 
   @Override
   public ChangePassword get() {
-    return Preconditions.checkNotNull(module.changePassword(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.changePassword(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ChangePassword> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
-    return new UsesCaseModule_ChangePasswordFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<ChangePassword> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
+    return new UsesCaseModule_ChangePasswordFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

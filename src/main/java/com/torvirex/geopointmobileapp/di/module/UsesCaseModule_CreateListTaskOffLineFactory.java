@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies CreateListTaskOffline through UsesCaseModule.createListTaskOffLine, asking its providers on every call.
+ * Supplies CreateListTaskOffline through UsesCaseModule.createListTaskOffLine, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_CreateListTaskOffLineFactory implements Factory<CreateListTaskOffline> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_CreateListTaskOffLineFactory implements Factor
 
   private final Provider<TaskRepository> repositoryProvider;
 
-  public UsesCaseModule_CreateListTaskOffLineFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
+  public UsesCaseModule_CreateListTaskOffLineFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_CreateListTaskOffLineFactory implements Factor
 
   @Override
   public CreateListTaskOffline get() {
-    return Preconditions.checkNotNull(module.createListTaskOffLine(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.createListTaskOffLine(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<CreateListTaskOffline> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
-    return new UsesCaseModule_CreateListTaskOffLineFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<CreateListTaskOffline> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
+    return new UsesCaseModule_CreateListTaskOffLineFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

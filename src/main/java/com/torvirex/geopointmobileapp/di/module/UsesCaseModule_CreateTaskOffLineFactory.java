@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies CreateTasksOffline through UsesCaseModule.createTaskOffLine, asking its providers on every call.
+ * Supplies CreateTasksOffline through UsesCaseModule.createTaskOffLine, asking its providers on
+ * every call.
  */
 public final class UsesCaseModule_CreateTaskOffLineFactory implements Factory<CreateTasksOffline> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_CreateTaskOffLineFactory implements Factory<Cr
 
   private final Provider<TaskRepository> repositoryProvider;
 
-  public UsesCaseModule_CreateTaskOffLineFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
+  public UsesCaseModule_CreateTaskOffLineFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_CreateTaskOffLineFactory implements Factory<Cr
 
   @Override
   public CreateTasksOffline get() {
-    return Preconditions.checkNotNull(module.createTaskOffLine(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.createTaskOffLine(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<CreateTasksOffline> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
-    return new UsesCaseModule_CreateTaskOffLineFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<CreateTasksOffline> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
+    return new UsesCaseModule_CreateTaskOffLineFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

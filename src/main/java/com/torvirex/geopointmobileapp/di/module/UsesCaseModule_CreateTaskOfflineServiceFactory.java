@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies CreateTaskOfflineService through UsesCaseModule.createTaskOfflineService, asking its providers on every call.
+ * Supplies CreateTaskOfflineService through UsesCaseModule.createTaskOfflineService, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_CreateTaskOfflineServiceFactory implements Factory<CreateTaskOfflineService> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_CreateTaskOfflineServiceFactory implements Fac
 
   private final Provider<ServiceRepository> repositoryProvider;
 
-  public UsesCaseModule_CreateTaskOfflineServiceFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
+  public UsesCaseModule_CreateTaskOfflineServiceFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_CreateTaskOfflineServiceFactory implements Fac
 
   @Override
   public CreateTaskOfflineService get() {
-    return Preconditions.checkNotNull(module.createTaskOfflineService(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.createTaskOfflineService(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<CreateTaskOfflineService> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
-    return new UsesCaseModule_CreateTaskOfflineServiceFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<CreateTaskOfflineService> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_CreateTaskOfflineServiceFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -12,7 +12,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetAllTaskBetween through UsesCaseModule.getAllTaskBetween, asking its providers on every call.
+ * Supplies GetAllTaskBetween through UsesCaseModule.getAllTaskBetween, asking its providers on
+ * every call.
  */
 public final class UsesCaseModule_GetAllTaskBetweenFactory implements Factory<GetAllTaskBetween> {
   private final UsesCaseModule module;
@@ -25,7 +26,12 @@ public final class UsesCaseModule_GetAllTaskBetweenFactory implements Factory<Ge
 
   private final Provider<Scheduler> uiThreadProvider;
 
-  public UsesCaseModule_GetAllTaskBetweenFactory(UsesCaseModule module, Provider<Methods> methodsProvider, Provider<TaskRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
+  public UsesCaseModule_GetAllTaskBetweenFactory(
+      UsesCaseModule module,
+      Provider<Methods> methodsProvider,
+      Provider<TaskRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
     this.module = module;
     this.methodsProvider = methodsProvider;
     this.repositoryProvider = repositoryProvider;
@@ -35,10 +41,26 @@ public final class UsesCaseModule_GetAllTaskBetweenFactory implements Factory<Ge
 
   @Override
   public GetAllTaskBetween get() {
-    return Preconditions.checkNotNull(module.getAllTaskBetween(methodsProvider.get(), repositoryProvider.get(), executorThreadProvider.get(), uiThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getAllTaskBetween(
+            methodsProvider.get(),
+            repositoryProvider.get(),
+            executorThreadProvider.get(),
+            uiThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetAllTaskBetween> create(UsesCaseModule module, Provider<Methods> methodsProvider, Provider<TaskRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
-    return new UsesCaseModule_GetAllTaskBetweenFactory(module, methodsProvider, repositoryProvider, executorThreadProvider, uiThreadProvider);
+  public static Factory<GetAllTaskBetween> create(
+      UsesCaseModule module,
+      Provider<Methods> methodsProvider,
+      Provider<TaskRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
+    return new UsesCaseModule_GetAllTaskBetweenFactory(
+        module,
+        methodsProvider,
+        repositoryProvider,
+        executorThreadProvider,
+        uiThreadProvider);
   }
 }

@@ -25,7 +25,12 @@ public final class UsesCaseModule_GetAllTaskFactory implements Factory<GetAllTas
 
   private final Provider<Scheduler> uiThreadProvider;
 
-  public UsesCaseModule_GetAllTaskFactory(UsesCaseModule module, Provider<Methods> methodsProvider, Provider<TaskRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
+  public UsesCaseModule_GetAllTaskFactory(
+      UsesCaseModule module,
+      Provider<Methods> methodsProvider,
+      Provider<TaskRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
     this.module = module;
     this.methodsProvider = methodsProvider;
     this.repositoryProvider = repositoryProvider;
@@ -35,10 +40,26 @@ public final class UsesCaseModule_GetAllTaskFactory implements Factory<GetAllTas
 
   @Override
   public GetAllTask get() {
-    return Preconditions.checkNotNull(module.getAllTask(methodsProvider.get(), repositoryProvider.get(), executorThreadProvider.get(), uiThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getAllTask(
+            methodsProvider.get(),
+            repositoryProvider.get(),
+            executorThreadProvider.get(),
+            uiThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetAllTask> create(UsesCaseModule module, Provider<Methods> methodsProvider, Provider<TaskRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
-    return new UsesCaseModule_GetAllTaskFactory(module, methodsProvider, repositoryProvider, executorThreadProvider, uiThreadProvider);
+  public static Factory<GetAllTask> create(
+      UsesCaseModule module,
+      Provider<Methods> methodsProvider,
+      Provider<TaskRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
+    return new UsesCaseModule_GetAllTaskFactory(
+        module,
+        methodsProvider,
+        repositoryProvider,
+        executorThreadProvider,
+        uiThreadProvider);
   }
 }

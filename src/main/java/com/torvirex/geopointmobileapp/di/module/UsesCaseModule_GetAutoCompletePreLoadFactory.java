@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetAutoCompletePreLoad through UsesCaseModule.getAutoCompletePreLoad, asking its providers on every call.
+ * Supplies GetAutoCompletePreLoad through UsesCaseModule.getAutoCompletePreLoad, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_GetAutoCompletePreLoadFactory implements Factory<GetAutoCompletePreLoad> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetAutoCompletePreLoadFactory implements Facto
 
   private final Provider<ExecuteWebServiceRepository> repositoryProvider;
 
-  public UsesCaseModule_GetAutoCompletePreLoadFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
+  public UsesCaseModule_GetAutoCompletePreLoadFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ExecuteWebServiceRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetAutoCompletePreLoadFactory implements Facto
 
   @Override
   public GetAutoCompletePreLoad get() {
-    return Preconditions.checkNotNull(module.getAutoCompletePreLoad(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getAutoCompletePreLoad(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetAutoCompletePreLoad> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
-    return new UsesCaseModule_GetAutoCompletePreLoadFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetAutoCompletePreLoad> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ExecuteWebServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_GetAutoCompletePreLoadFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetButtonReject through UsesCaseModule.getButtonReject, asking its providers on every call.
+ * Supplies GetButtonReject through UsesCaseModule.getButtonReject, asking its providers on every
+ * call.
  */
 public final class UsesCaseModule_GetButtonRejectFactory implements Factory<GetButtonReject> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetButtonRejectFactory implements Factory<GetB
 
   private final Provider<Scheduler> uiThreadProvider;
 
-  public UsesCaseModule_GetButtonRejectFactory(UsesCaseModule module, Provider<TeamRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
+  public UsesCaseModule_GetButtonRejectFactory(
+      UsesCaseModule module,
+      Provider<TeamRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.executorThreadProvider = executorThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetButtonRejectFactory implements Factory<GetB
 
   @Override
   public GetButtonReject get() {
-    return Preconditions.checkNotNull(module.getButtonReject(repositoryProvider.get(), executorThreadProvider.get(), uiThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getButtonReject(
+            repositoryProvider.get(),
+            executorThreadProvider.get(),
+            uiThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetButtonReject> create(UsesCaseModule module, Provider<TeamRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
-    return new UsesCaseModule_GetButtonRejectFactory(module, repositoryProvider, executorThreadProvider, uiThreadProvider);
+  public static Factory<GetButtonReject> create(
+      UsesCaseModule module,
+      Provider<TeamRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
+    return new UsesCaseModule_GetButtonRejectFactory(
+        module,
+        repositoryProvider,
+        executorThreadProvider,
+        uiThreadProvider);
   }
 }

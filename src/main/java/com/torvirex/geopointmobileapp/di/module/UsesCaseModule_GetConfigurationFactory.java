@@ -12,7 +12,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetConfiguration through UsesCaseModule.getConfiguration, asking its providers on every call.
+ * Supplies GetConfiguration through UsesCaseModule.getConfiguration, asking its providers on every
+ * call.
  */
 public final class UsesCaseModule_GetConfigurationFactory implements Factory<GetConfiguration> {
   private final UsesCaseModule module;
@@ -25,7 +26,12 @@ public final class UsesCaseModule_GetConfigurationFactory implements Factory<Get
 
   private final Provider<GetExecuteWebServiceList> methodsProvider;
 
-  public UsesCaseModule_GetConfigurationFactory(UsesCaseModule module, Provider<LoginRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<GetExecuteWebServiceList> methodsProvider) {
+  public UsesCaseModule_GetConfigurationFactory(
+      UsesCaseModule module,
+      Provider<LoginRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<GetExecuteWebServiceList> methodsProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.executorThreadProvider = executorThreadProvider;
@@ -35,10 +41,26 @@ public final class UsesCaseModule_GetConfigurationFactory implements Factory<Get
 
   @Override
   public GetConfiguration get() {
-    return Preconditions.checkNotNull(module.getConfiguration(repositoryProvider.get(), executorThreadProvider.get(), uiThreadProvider.get(), methodsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getConfiguration(
+            repositoryProvider.get(),
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            methodsProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetConfiguration> create(UsesCaseModule module, Provider<LoginRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<GetExecuteWebServiceList> methodsProvider) {
-    return new UsesCaseModule_GetConfigurationFactory(module, repositoryProvider, executorThreadProvider, uiThreadProvider, methodsProvider);
+  public static Factory<GetConfiguration> create(
+      UsesCaseModule module,
+      Provider<LoginRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<GetExecuteWebServiceList> methodsProvider) {
+    return new UsesCaseModule_GetConfigurationFactory(
+        module,
+        repositoryProvider,
+        executorThreadProvider,
+        uiThreadProvider,
+        methodsProvider);
   }
 }

@@ -16,17 +16,23 @@ public final class UsesCaseModule_GetDataLocalFactory implements Factory<GetData
 
   private final Provider<BaseFragmentRepository> repositoryProvider;
 
-  public UsesCaseModule_GetDataLocalFactory(UsesCaseModule module, Provider<BaseFragmentRepository> repositoryProvider) {
+  public UsesCaseModule_GetDataLocalFactory(
+      UsesCaseModule module,
+      Provider<BaseFragmentRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public GetDataLocal get() {
-    return Preconditions.checkNotNull(module.getDataLocal(repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getDataLocal(repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetDataLocal> create(UsesCaseModule module, Provider<BaseFragmentRepository> repositoryProvider) {
+  public static Factory<GetDataLocal> create(
+      UsesCaseModule module,
+      Provider<BaseFragmentRepository> repositoryProvider) {
     return new UsesCaseModule_GetDataLocalFactory(module, repositoryProvider);
   }
 }

@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetExecuteWebServiceList through UsesCaseModule.getExecuteWebServiceList, asking its providers on every call.
+ * Supplies GetExecuteWebServiceList through UsesCaseModule.getExecuteWebServiceList, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_GetExecuteWebServiceListFactory implements Factory<GetExecuteWebServiceList> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetExecuteWebServiceListFactory implements Fac
 
   private final Provider<ExecuteWebServiceRepository> repositoryProvider;
 
-  public UsesCaseModule_GetExecuteWebServiceListFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
+  public UsesCaseModule_GetExecuteWebServiceListFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ExecuteWebServiceRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetExecuteWebServiceListFactory implements Fac
 
   @Override
   public GetExecuteWebServiceList get() {
-    return Preconditions.checkNotNull(module.getExecuteWebServiceList(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getExecuteWebServiceList(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetExecuteWebServiceList> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
-    return new UsesCaseModule_GetExecuteWebServiceListFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetExecuteWebServiceList> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ExecuteWebServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_GetExecuteWebServiceListFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetFormFieldsTask through UsesCaseModule.getFormFieldsTask, asking its providers on every call.
+ * Supplies GetFormFieldsTask through UsesCaseModule.getFormFieldsTask, asking its providers on
+ * every call.
  */
 public final class UsesCaseModule_GetFormFieldsTaskFactory implements Factory<GetFormFieldsTask> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetFormFieldsTaskFactory implements Factory<Ge
 
   private final Provider<OthersResultRepository> repositoryProvider;
 
-  public UsesCaseModule_GetFormFieldsTaskFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
+  public UsesCaseModule_GetFormFieldsTaskFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<OthersResultRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetFormFieldsTaskFactory implements Factory<Ge
 
   @Override
   public GetFormFieldsTask get() {
-    return Preconditions.checkNotNull(module.getFormFieldsTask(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getFormFieldsTask(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetFormFieldsTask> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
-    return new UsesCaseModule_GetFormFieldsTaskFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetFormFieldsTask> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<OthersResultRepository> repositoryProvider) {
+    return new UsesCaseModule_GetFormFieldsTaskFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -22,7 +22,11 @@ public final class UsesCaseModule_GetHistoryFactory implements Factory<GetHistor
 
   private final Provider<TaskRepository> repositoryProvider;
 
-  public UsesCaseModule_GetHistoryFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
+  public UsesCaseModule_GetHistoryFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +35,23 @@ public final class UsesCaseModule_GetHistoryFactory implements Factory<GetHistor
 
   @Override
   public GetHistory get() {
-    return Preconditions.checkNotNull(module.getHistory(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getHistory(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetHistory> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
-    return new UsesCaseModule_GetHistoryFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetHistory> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
+    return new UsesCaseModule_GetHistoryFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -22,7 +22,11 @@ public final class UsesCaseModule_GetLayersFactory implements Factory<GetLayers>
 
   private final Provider<Scheduler> uiThreadProvider;
 
-  public UsesCaseModule_GetLayersFactory(UsesCaseModule module, Provider<LayerRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
+  public UsesCaseModule_GetLayersFactory(
+      UsesCaseModule module,
+      Provider<LayerRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.executorThreadProvider = executorThreadProvider;
@@ -31,10 +35,23 @@ public final class UsesCaseModule_GetLayersFactory implements Factory<GetLayers>
 
   @Override
   public GetLayers get() {
-    return Preconditions.checkNotNull(module.getLayers(repositoryProvider.get(), executorThreadProvider.get(), uiThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getLayers(
+            repositoryProvider.get(),
+            executorThreadProvider.get(),
+            uiThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetLayers> create(UsesCaseModule module, Provider<LayerRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
-    return new UsesCaseModule_GetLayersFactory(module, repositoryProvider, executorThreadProvider, uiThreadProvider);
+  public static Factory<GetLayers> create(
+      UsesCaseModule module,
+      Provider<LayerRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
+    return new UsesCaseModule_GetLayersFactory(
+        module,
+        repositoryProvider,
+        executorThreadProvider,
+        uiThreadProvider);
   }
 }

@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetListReplicate through UsesCaseModule.getListReplicate, asking its providers on every call.
+ * Supplies GetListReplicate through UsesCaseModule.getListReplicate, asking its providers on every
+ * call.
  */
 public final class UsesCaseModule_GetListReplicateFactory implements Factory<GetListReplicate> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetListReplicateFactory implements Factory<Get
 
   private final Provider<SettingsRepository> repositoryProvider;
 
-  public UsesCaseModule_GetListReplicateFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
+  public UsesCaseModule_GetListReplicateFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetListReplicateFactory implements Factory<Get
 
   @Override
   public GetListReplicate get() {
-    return Preconditions.checkNotNull(module.getListReplicate(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getListReplicate(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetListReplicate> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
-    return new UsesCaseModule_GetListReplicateFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetListReplicate> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
+    return new UsesCaseModule_GetListReplicateFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

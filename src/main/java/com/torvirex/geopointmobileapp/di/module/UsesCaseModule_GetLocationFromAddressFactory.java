@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetLocationFromAddress through UsesCaseModule.getLocationFromAddress, asking its providers on every call.
+ * Supplies GetLocationFromAddress through UsesCaseModule.getLocationFromAddress, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_GetLocationFromAddressFactory implements Factory<GetLocationFromAddress> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetLocationFromAddressFactory implements Facto
 
   private final Provider<OthersResultRepository> repositoryProvider;
 
-  public UsesCaseModule_GetLocationFromAddressFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
+  public UsesCaseModule_GetLocationFromAddressFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<OthersResultRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetLocationFromAddressFactory implements Facto
 
   @Override
   public GetLocationFromAddress get() {
-    return Preconditions.checkNotNull(module.getLocationFromAddress(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getLocationFromAddress(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetLocationFromAddress> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
-    return new UsesCaseModule_GetLocationFromAddressFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetLocationFromAddress> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<OthersResultRepository> repositoryProvider) {
+    return new UsesCaseModule_GetLocationFromAddressFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

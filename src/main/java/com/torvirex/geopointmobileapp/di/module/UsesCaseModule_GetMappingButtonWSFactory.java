@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetMappingButtonWS through UsesCaseModule.getMappingButtonWS, asking its providers on every call.
+ * Supplies GetMappingButtonWS through UsesCaseModule.getMappingButtonWS, asking its providers on
+ * every call.
  */
 public final class UsesCaseModule_GetMappingButtonWSFactory implements Factory<GetMappingButtonWS> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetMappingButtonWSFactory implements Factory<G
 
   private final Provider<OthersResultRepository> repositoryProvider;
 
-  public UsesCaseModule_GetMappingButtonWSFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
+  public UsesCaseModule_GetMappingButtonWSFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<OthersResultRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetMappingButtonWSFactory implements Factory<G
 
   @Override
   public GetMappingButtonWS get() {
-    return Preconditions.checkNotNull(module.getMappingButtonWS(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getMappingButtonWS(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetMappingButtonWS> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<OthersResultRepository> repositoryProvider) {
-    return new UsesCaseModule_GetMappingButtonWSFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetMappingButtonWS> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<OthersResultRepository> repositoryProvider) {
+    return new UsesCaseModule_GetMappingButtonWSFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

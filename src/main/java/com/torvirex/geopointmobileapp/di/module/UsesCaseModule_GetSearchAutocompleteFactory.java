@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies GetSearchAutocomplete through UsesCaseModule.getSearchAutocomplete, asking its providers on every call.
+ * Supplies GetSearchAutocomplete through UsesCaseModule.getSearchAutocomplete, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_GetSearchAutocompleteFactory implements Factory<GetSearchAutocomplete> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_GetSearchAutocompleteFactory implements Factor
 
   private final Provider<ExecuteWebServiceRepository> repositoryProvider;
 
-  public UsesCaseModule_GetSearchAutocompleteFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
+  public UsesCaseModule_GetSearchAutocompleteFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ExecuteWebServiceRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_GetSearchAutocompleteFactory implements Factor
 
   @Override
   public GetSearchAutocomplete get() {
-    return Preconditions.checkNotNull(module.getSearchAutocomplete(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getSearchAutocomplete(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetSearchAutocomplete> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ExecuteWebServiceRepository> repositoryProvider) {
-    return new UsesCaseModule_GetSearchAutocompleteFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<GetSearchAutocomplete> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ExecuteWebServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_GetSearchAutocompleteFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -25,7 +25,12 @@ public final class UsesCaseModule_GetTeamsFactory implements Factory<GetTeams> {
 
   private final Provider<ApiWebservice> apiWebServiceProvider;
 
-  public UsesCaseModule_GetTeamsFactory(UsesCaseModule module, Provider<TeamRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ApiWebservice> apiWebServiceProvider) {
+  public UsesCaseModule_GetTeamsFactory(
+      UsesCaseModule module,
+      Provider<TeamRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ApiWebservice> apiWebServiceProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.executorThreadProvider = executorThreadProvider;
@@ -35,10 +40,26 @@ public final class UsesCaseModule_GetTeamsFactory implements Factory<GetTeams> {
 
   @Override
   public GetTeams get() {
-    return Preconditions.checkNotNull(module.getTeams(repositoryProvider.get(), executorThreadProvider.get(), uiThreadProvider.get(), apiWebServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.getTeams(
+            repositoryProvider.get(),
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            apiWebServiceProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GetTeams> create(UsesCaseModule module, Provider<TeamRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ApiWebservice> apiWebServiceProvider) {
-    return new UsesCaseModule_GetTeamsFactory(module, repositoryProvider, executorThreadProvider, uiThreadProvider, apiWebServiceProvider);
+  public static Factory<GetTeams> create(
+      UsesCaseModule module,
+      Provider<TeamRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ApiWebservice> apiWebServiceProvider) {
+    return new UsesCaseModule_GetTeamsFactory(
+        module,
+        repositoryProvider,
+        executorThreadProvider,
+        uiThreadProvider,
+        apiWebServiceProvider);
   }
 }

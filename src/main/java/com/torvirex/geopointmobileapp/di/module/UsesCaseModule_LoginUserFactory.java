@@ -22,7 +22,11 @@ public final class UsesCaseModule_LoginUserFactory implements Factory<LoginUser>
 
   private final Provider<Scheduler> uiThreadProvider;
 
-  public UsesCaseModule_LoginUserFactory(UsesCaseModule module, Provider<LoginRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
+  public UsesCaseModule_LoginUserFactory(
+      UsesCaseModule module,
+      Provider<LoginRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.executorThreadProvider = executorThreadProvider;
@@ -31,10 +35,23 @@ public final class UsesCaseModule_LoginUserFactory implements Factory<LoginUser>
 
   @Override
   public LoginUser get() {
-    return Preconditions.checkNotNull(module.loginUser(repositoryProvider.get(), executorThreadProvider.get(), uiThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.loginUser(
+            repositoryProvider.get(),
+            executorThreadProvider.get(),
+            uiThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<LoginUser> create(UsesCaseModule module, Provider<LoginRepository> repositoryProvider, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider) {
-    return new UsesCaseModule_LoginUserFactory(module, repositoryProvider, executorThreadProvider, uiThreadProvider);
+  public static Factory<LoginUser> create(
+      UsesCaseModule module,
+      Provider<LoginRepository> repositoryProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider) {
+    return new UsesCaseModule_LoginUserFactory(
+        module,
+        repositoryProvider,
+        executorThreadProvider,
+        uiThreadProvider);
   }
 }

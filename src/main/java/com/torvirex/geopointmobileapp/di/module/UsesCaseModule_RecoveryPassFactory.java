@@ -22,7 +22,11 @@ public final class UsesCaseModule_RecoveryPassFactory implements Factory<Recover
 
   private final Provider<SettingsRepository> repositoryProvider;
 
-  public UsesCaseModule_RecoveryPassFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
+  public UsesCaseModule_RecoveryPassFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +35,23 @@ public final class UsesCaseModule_RecoveryPassFactory implements Factory<Recover
 
   @Override
   public RecoveryPass get() {
-    return Preconditions.checkNotNull(module.recoveryPass(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.recoveryPass(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<RecoveryPass> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
-    return new UsesCaseModule_RecoveryPassFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<RecoveryPass> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
+    return new UsesCaseModule_RecoveryPassFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

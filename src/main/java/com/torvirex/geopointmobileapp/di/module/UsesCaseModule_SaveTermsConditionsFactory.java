@@ -12,7 +12,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies SaveTermsConditions through UsesCaseModule.saveTermsConditions, asking its providers on every call.
+ * Supplies SaveTermsConditions through UsesCaseModule.saveTermsConditions, asking its providers on
+ * every call.
  */
 public final class UsesCaseModule_SaveTermsConditionsFactory implements Factory<SaveTermsConditions> {
   private final UsesCaseModule module;
@@ -25,7 +26,12 @@ public final class UsesCaseModule_SaveTermsConditionsFactory implements Factory<
 
   private final Provider<TermsConditionsRepository> termsConditionsRepositoryProvider;
 
-  public UsesCaseModule_SaveTermsConditionsFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TeamRepository> repositoryProvider, Provider<TermsConditionsRepository> termsConditionsRepositoryProvider) {
+  public UsesCaseModule_SaveTermsConditionsFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TeamRepository> repositoryProvider,
+      Provider<TermsConditionsRepository> termsConditionsRepositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -35,10 +41,26 @@ public final class UsesCaseModule_SaveTermsConditionsFactory implements Factory<
 
   @Override
   public SaveTermsConditions get() {
-    return Preconditions.checkNotNull(module.saveTermsConditions(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get(), termsConditionsRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.saveTermsConditions(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get(),
+            termsConditionsRepositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SaveTermsConditions> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TeamRepository> repositoryProvider, Provider<TermsConditionsRepository> termsConditionsRepositoryProvider) {
-    return new UsesCaseModule_SaveTermsConditionsFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider, termsConditionsRepositoryProvider);
+  public static Factory<SaveTermsConditions> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TeamRepository> repositoryProvider,
+      Provider<TermsConditionsRepository> termsConditionsRepositoryProvider) {
+    return new UsesCaseModule_SaveTermsConditionsFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider,
+        termsConditionsRepositoryProvider);
   }
 }

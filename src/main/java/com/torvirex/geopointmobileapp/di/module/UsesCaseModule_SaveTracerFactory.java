@@ -22,7 +22,11 @@ public final class UsesCaseModule_SaveTracerFactory implements Factory<SaveTrace
 
   private final Provider<ServiceRepository> repositoryProvider;
 
-  public UsesCaseModule_SaveTracerFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
+  public UsesCaseModule_SaveTracerFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +35,23 @@ public final class UsesCaseModule_SaveTracerFactory implements Factory<SaveTrace
 
   @Override
   public SaveTracer get() {
-    return Preconditions.checkNotNull(module.saveTracer(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.saveTracer(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SaveTracer> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
-    return new UsesCaseModule_SaveTracerFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<SaveTracer> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_SaveTracerFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies SendListStatusTask through UsesCaseModule.sendListStatusTask, asking its providers on every call.
+ * Supplies SendListStatusTask through UsesCaseModule.sendListStatusTask, asking its providers on
+ * every call.
  */
 public final class UsesCaseModule_SendListStatusTaskFactory implements Factory<SendListStatusTask> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_SendListStatusTaskFactory implements Factory<S
 
   private final Provider<StatusTaskRepository> repositoryProvider;
 
-  public UsesCaseModule_SendListStatusTaskFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<StatusTaskRepository> repositoryProvider) {
+  public UsesCaseModule_SendListStatusTaskFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<StatusTaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_SendListStatusTaskFactory implements Factory<S
 
   @Override
   public SendListStatusTask get() {
-    return Preconditions.checkNotNull(module.sendListStatusTask(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.sendListStatusTask(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SendListStatusTask> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<StatusTaskRepository> repositoryProvider) {
-    return new UsesCaseModule_SendListStatusTaskFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<SendListStatusTask> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<StatusTaskRepository> repositoryProvider) {
+    return new UsesCaseModule_SendListStatusTaskFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

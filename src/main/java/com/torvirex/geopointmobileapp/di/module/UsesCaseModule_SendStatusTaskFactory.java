@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies SendStatusTask through UsesCaseModule.sendStatusTask, asking its providers on every call.
+ * Supplies SendStatusTask through UsesCaseModule.sendStatusTask, asking its providers on every
+ * call.
  */
 public final class UsesCaseModule_SendStatusTaskFactory implements Factory<SendStatusTask> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_SendStatusTaskFactory implements Factory<SendS
 
   private final Provider<StatusTaskRepository> repositoryProvider;
 
-  public UsesCaseModule_SendStatusTaskFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<StatusTaskRepository> repositoryProvider) {
+  public UsesCaseModule_SendStatusTaskFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<StatusTaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_SendStatusTaskFactory implements Factory<SendS
 
   @Override
   public SendStatusTask get() {
-    return Preconditions.checkNotNull(module.sendStatusTask(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.sendStatusTask(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SendStatusTask> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<StatusTaskRepository> repositoryProvider) {
-    return new UsesCaseModule_SendStatusTaskFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<SendStatusTask> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<StatusTaskRepository> repositoryProvider) {
+    return new UsesCaseModule_SendStatusTaskFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -22,7 +22,11 @@ public final class UsesCaseModule_SyncReplicateFactory implements Factory<SyncRe
 
   private final Provider<SettingsRepository> repositoryProvider;
 
-  public UsesCaseModule_SyncReplicateFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
+  public UsesCaseModule_SyncReplicateFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +35,23 @@ public final class UsesCaseModule_SyncReplicateFactory implements Factory<SyncRe
 
   @Override
   public SyncReplicate get() {
-    return Preconditions.checkNotNull(module.syncReplicate(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.syncReplicate(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SyncReplicate> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<SettingsRepository> repositoryProvider) {
-    return new UsesCaseModule_SyncReplicateFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<SyncReplicate> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<SettingsRepository> repositoryProvider) {
+    return new UsesCaseModule_SyncReplicateFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

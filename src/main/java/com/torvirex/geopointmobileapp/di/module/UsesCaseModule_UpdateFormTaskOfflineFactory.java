@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies UpdateFormTaskOffline through UsesCaseModule.updateFormTaskOffline, asking its providers on every call.
+ * Supplies UpdateFormTaskOffline through UsesCaseModule.updateFormTaskOffline, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_UpdateFormTaskOfflineFactory implements Factory<UpdateFormTaskOffline> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_UpdateFormTaskOfflineFactory implements Factor
 
   private final Provider<TaskRepository> repositoryProvider;
 
-  public UsesCaseModule_UpdateFormTaskOfflineFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
+  public UsesCaseModule_UpdateFormTaskOfflineFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_UpdateFormTaskOfflineFactory implements Factor
 
   @Override
   public UpdateFormTaskOffline get() {
-    return Preconditions.checkNotNull(module.updateFormTaskOffline(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.updateFormTaskOffline(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UpdateFormTaskOffline> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
-    return new UsesCaseModule_UpdateFormTaskOfflineFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<UpdateFormTaskOffline> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
+    return new UsesCaseModule_UpdateFormTaskOfflineFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies UpdateListFormTaskOffline through UsesCaseModule.updateListFormTaskOffline, asking its providers on every call.
+ * Supplies UpdateListFormTaskOffline through UsesCaseModule.updateListFormTaskOffline, asking its
+ * providers on every call.
  */
 public final class UsesCaseModule_UpdateListFormTaskOfflineFactory implements Factory<UpdateListFormTaskOffline> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_UpdateListFormTaskOfflineFactory implements Fa
 
   private final Provider<TaskRepository> repositoryProvider;
 
-  public UsesCaseModule_UpdateListFormTaskOfflineFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
+  public UsesCaseModule_UpdateListFormTaskOfflineFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_UpdateListFormTaskOfflineFactory implements Fa
 
   @Override
   public UpdateListFormTaskOffline get() {
-    return Preconditions.checkNotNull(module.updateListFormTaskOffline(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.updateListFormTaskOffline(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UpdateListFormTaskOffline> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
-    return new UsesCaseModule_UpdateListFormTaskOfflineFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<UpdateListFormTaskOffline> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
+    return new UsesCaseModule_UpdateListFormTaskOfflineFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies UpdateListHistoryTaskOffline through UsesCaseModule.updateListHistoryTaskOffline, asking its providers on every call.
+ * Supplies UpdateListHistoryTaskOffline through UsesCaseModule.updateListHistoryTaskOffline,
+ * asking its providers on every call.
  */
 public final class UsesCaseModule_UpdateListHistoryTaskOfflineFactory implements Factory<UpdateListHistoryTaskOffline> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_UpdateListHistoryTaskOfflineFactory implements
 
   private final Provider<TaskRepository> repositoryProvider;
 
-  public UsesCaseModule_UpdateListHistoryTaskOfflineFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
+  public UsesCaseModule_UpdateListHistoryTaskOfflineFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_UpdateListHistoryTaskOfflineFactory implements
 
   @Override
   public UpdateListHistoryTaskOffline get() {
-    return Preconditions.checkNotNull(module.updateListHistoryTaskOffline(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.updateListHistoryTaskOffline(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UpdateListHistoryTaskOffline> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<TaskRepository> repositoryProvider) {
-    return new UsesCaseModule_UpdateListHistoryTaskOfflineFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<UpdateListHistoryTaskOffline> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<TaskRepository> repositoryProvider) {
+    return new UsesCaseModule_UpdateListHistoryTaskOfflineFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

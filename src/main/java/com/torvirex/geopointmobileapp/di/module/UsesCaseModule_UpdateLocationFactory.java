@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies UpdateLocation through UsesCaseModule.updateLocation, asking its providers on every call.
+ * Supplies UpdateLocation through UsesCaseModule.updateLocation, asking its providers on every
+ * call.
  */
 public final class UsesCaseModule_UpdateLocationFactory implements Factory<UpdateLocation> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_UpdateLocationFactory implements Factory<Updat
 
   private final Provider<ServiceRepository> repositoryProvider;
 
-  public UsesCaseModule_UpdateLocationFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
+  public UsesCaseModule_UpdateLocationFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_UpdateLocationFactory implements Factory<Updat
 
   @Override
   public UpdateLocation get() {
-    return Preconditions.checkNotNull(module.updateLocation(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.updateLocation(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UpdateLocation> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
-    return new UsesCaseModule_UpdateLocationFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<UpdateLocation> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_UpdateLocationFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

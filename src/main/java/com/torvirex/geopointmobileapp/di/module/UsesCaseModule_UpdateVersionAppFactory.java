@@ -11,7 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies UpdateVersionApp through UsesCaseModule.updateVersionApp, asking its providers on every call.
+ * Supplies UpdateVersionApp through UsesCaseModule.updateVersionApp, asking its providers on every
+ * call.
  */
 public final class UsesCaseModule_UpdateVersionAppFactory implements Factory<UpdateVersionApp> {
   private final UsesCaseModule module;
@@ -22,7 +23,11 @@ public final class UsesCaseModule_UpdateVersionAppFactory implements Factory<Upd
 
   private final Provider<ServiceRepository> repositoryProvider;
 
-  public UsesCaseModule_UpdateVersionAppFactory(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
+  public UsesCaseModule_UpdateVersionAppFactory(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
     this.module = module;
     this.executorThreadProvider = executorThreadProvider;
     this.uiThreadProvider = uiThreadProvider;
@@ -31,10 +36,23 @@ public final class UsesCaseModule_UpdateVersionAppFactory implements Factory<Upd
 
   @Override
   public UpdateVersionApp get() {
-    return Preconditions.checkNotNull(module.updateVersionApp(executorThreadProvider.get(), uiThreadProvider.get(), repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        module.updateVersionApp(
+            executorThreadProvider.get(),
+            uiThreadProvider.get(),
+            repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UpdateVersionApp> create(UsesCaseModule module, Provider<Scheduler> executorThreadProvider, Provider<Scheduler> uiThreadProvider, Provider<ServiceRepository> repositoryProvider) {
-    return new UsesCaseModule_UpdateVersionAppFactory(module, executorThreadProvider, uiThreadProvider, repositoryProvider);
+  public static Factory<UpdateVersionApp> create(
+      UsesCaseModule module,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<ServiceRepository> repositoryProvider) {
+    return new UsesCaseModule_UpdateVersionAppFactory(
+        module,
+        executorThreadProvider,
+        uiThreadProvider,
+        repositoryProvider);
   }
 }

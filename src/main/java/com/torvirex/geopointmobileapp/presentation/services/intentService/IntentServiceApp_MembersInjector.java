@@ -27,7 +27,8 @@ public final class IntentServiceApp_MembersInjector implements MembersInjector<I
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static void injectPresenter(IntentServiceApp instance, ServicePresenter presenter) {
+  public static void injectPresenter(
+      IntentServiceApp instance, ServicePresenter presenter) {
     instance.presenter = presenter;
   }
 }

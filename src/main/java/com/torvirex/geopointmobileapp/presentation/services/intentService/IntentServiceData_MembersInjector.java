@@ -27,7 +27,8 @@ public final class IntentServiceData_MembersInjector implements MembersInjector<
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static void injectPresenter(IntentServiceData instance, ServicePresenter presenter) {
+  public static void injectPresenter(
+      IntentServiceData instance, ServicePresenter presenter) {
     instance.presenter = presenter;
   }
 }

@@ -27,7 +27,8 @@ public final class IntentServiceGPS_MembersInjector implements MembersInjector<I
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static void injectPresenter(IntentServiceGPS instance, ServicePresenter presenter) {
+  public static void injectPresenter(
+      IntentServiceGPS instance, ServicePresenter presenter) {
     instance.presenter = presenter;
   }
 }

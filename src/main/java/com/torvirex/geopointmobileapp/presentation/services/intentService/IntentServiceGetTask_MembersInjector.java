@@ -27,7 +27,8 @@ public final class IntentServiceGetTask_MembersInjector implements MembersInject
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static void injectPresenter(IntentServiceGetTask instance, ServicePresenter presenter) {
+  public static void injectPresenter(
+      IntentServiceGetTask instance, ServicePresenter presenter) {
     instance.presenter = presenter;
   }
 }

@@ -27,7 +27,8 @@ public final class IntentServiceLoadData_MembersInjector implements MembersInjec
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static void injectPresenter(IntentServiceLoadData instance, ServicePresenter presenter) {
+  public static void injectPresenter(
+      IntentServiceLoadData instance, ServicePresenter presenter) {
     instance.presenter = presenter;
   }
 }

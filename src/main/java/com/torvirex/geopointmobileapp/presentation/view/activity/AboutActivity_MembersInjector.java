@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for AboutActivity: the presenter declared on GPCBaseActivity, then aboutPresenter.
+ * Dagger members injector for AboutActivity: the presenter declared on GPCBaseActivity, then
+ * aboutPresenter.
  */
 public final class AboutActivity_MembersInjector implements MembersInjector<AboutActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
     injectAboutPresenter(instance, aboutPresenterProvider.get());
   }
 
-  public static void injectAboutPresenter(AboutActivity instance, AboutPresenter aboutPresenter) {
+  public static void injectAboutPresenter(
+      AboutActivity instance, AboutPresenter aboutPresenter) {
     instance.aboutPresenter = aboutPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for ChangePasswordActivity: the presenter declared on GPCBaseActivity, then presenterPassword.
+ * Dagger members injector for ChangePasswordActivity: the presenter declared on GPCBaseActivity,
+ * then presenterPassword.
  */
 public final class ChangePasswordActivity_MembersInjector implements MembersInjector<ChangePasswordActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class ChangePasswordActivity_MembersInjector implements MembersInje
     injectPresenterPassword(instance, presenterPasswordProvider.get());
   }
 
-  public static void injectPresenterPassword(ChangePasswordActivity instance, PasswordPresenter presenterPassword) {
+  public static void injectPresenterPassword(
+      ChangePasswordActivity instance, PasswordPresenter presenterPassword) {
     instance.presenterPassword = presenterPassword;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for ChooseEquipmentActivity: the presenter declared on GPCBaseActivity, then equipmentPresenter.
+ * Dagger members injector for ChooseEquipmentActivity: the presenter declared on GPCBaseActivity,
+ * then equipmentPresenter.
  */
 public final class ChooseEquipmentActivity_MembersInjector implements MembersInjector<ChooseEquipmentActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class ChooseEquipmentActivity_MembersInjector implements MembersInj
     injectEquipmentPresenter(instance, equipmentPresenterProvider.get());
   }
 
-  public static void injectEquipmentPresenter(ChooseEquipmentActivity instance, ChooseEquipmentPresenter equipmentPresenter) {
+  public static void injectEquipmentPresenter(
+      ChooseEquipmentActivity instance, ChooseEquipmentPresenter equipmentPresenter) {
     instance.equipmentPresenter = equipmentPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for ClientSearchActivity: the presenter declared on GPCBaseActivity, then clientSearchPresenter.
+ * Dagger members injector for ClientSearchActivity: the presenter declared on GPCBaseActivity,
+ * then clientSearchPresenter.
  */
 public final class ClientSearchActivity_MembersInjector implements MembersInjector<ClientSearchActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class ClientSearchActivity_MembersInjector implements MembersInject
     injectClientSearchPresenter(instance, clientSearchPresenterProvider.get());
   }
 
-  public static void injectClientSearchPresenter(ClientSearchActivity instance, ClientSearchPresenter clientSearchPresenter) {
+  public static void injectClientSearchPresenter(
+      ClientSearchActivity instance, ClientSearchPresenter clientSearchPresenter) {
     instance.clientSearchPresenter = clientSearchPresenter;
   }
 }

@@ -27,7 +27,8 @@ public final class CompleteTaskActivity_MembersInjector implements MembersInject
     injectBaseTaskPresenter(instance, baseTaskPresenterProvider.get());
   }
 
-  public static void injectBaseTaskPresenter(CompleteTaskActivity instance, BaseTaskPresenter baseTaskPresenter) {
+  public static void injectBaseTaskPresenter(
+      CompleteTaskActivity instance, BaseTaskPresenter baseTaskPresenter) {
     instance.baseTaskPresenter = baseTaskPresenter;
   }
 }

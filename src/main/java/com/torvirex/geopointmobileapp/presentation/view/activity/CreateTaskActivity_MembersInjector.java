@@ -34,11 +34,13 @@ public final class CreateTaskActivity_MembersInjector implements MembersInjector
     injectLoginPresenter(instance, loginPresenterProvider.get());
   }
 
-  public static void injectBaseTaskPresenter(CreateTaskActivity instance, BaseTaskPresenter baseTaskPresenter) {
+  public static void injectBaseTaskPresenter(
+      CreateTaskActivity instance, BaseTaskPresenter baseTaskPresenter) {
     instance.baseTaskPresenter = baseTaskPresenter;
   }
 
-  public static void injectLoginPresenter(CreateTaskActivity instance, LoginPresenter loginPresenter) {
+  public static void injectLoginPresenter(
+      CreateTaskActivity instance, LoginPresenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 }

@@ -27,7 +27,8 @@ public final class CreateTaskAlternativeActivity_MembersInjector implements Memb
     injectBaseTaskPresenter(instance, baseTaskPresenterProvider.get());
   }
 
-  public static void injectBaseTaskPresenter(CreateTaskAlternativeActivity instance, BaseTaskPresenter baseTaskPresenter) {
+  public static void injectBaseTaskPresenter(
+      CreateTaskAlternativeActivity instance, BaseTaskPresenter baseTaskPresenter) {
     instance.baseTaskPresenter = baseTaskPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for DashboardActivity: the presenter declared on GPCBaseActivity, then baseFragmentPresenter.
+ * Dagger members injector for DashboardActivity: the presenter declared on GPCBaseActivity, then
+ * baseFragmentPresenter.
  */
 public final class DashboardActivity_MembersInjector implements MembersInjector<DashboardActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class DashboardActivity_MembersInjector implements MembersInjector<
     injectBaseFragmentPresenter(instance, baseFragmentPresenterProvider.get());
   }
 
-  public static void injectBaseFragmentPresenter(DashboardActivity instance, BaseFragmentPresenter baseFragmentPresenter) {
+  public static void injectBaseFragmentPresenter(
+      DashboardActivity instance, BaseFragmentPresenter baseFragmentPresenter) {
     instance.baseFragmentPresenter = baseFragmentPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for DeniedActivity: the presenter declared on GPCBaseActivity, then basePresenter.
+ * Dagger members injector for DeniedActivity: the presenter declared on GPCBaseActivity, then
+ * basePresenter.
  */
 public final class DeniedActivity_MembersInjector implements MembersInjector<DeniedActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class DeniedActivity_MembersInjector implements MembersInjector<Den
     injectBasePresenter(instance, basePresenterProvider.get());
   }
 
-  public static void injectBasePresenter(DeniedActivity instance, BaseFragmentPresenter basePresenter) {
+  public static void injectBasePresenter(
+      DeniedActivity instance, BaseFragmentPresenter basePresenter) {
     instance.basePresenter = basePresenter;
   }
 }

@@ -10,7 +10,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for HistoryActivity: the presenter declared on GPCBaseActivity, then presenterHistory, fragmentPresenter.
+ * Dagger members injector for HistoryActivity: the presenter declared on GPCBaseActivity, then
+ * presenterHistory, fragmentPresenter.
  */
 public final class HistoryActivity_MembersInjector implements MembersInjector<HistoryActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -32,7 +33,10 @@ public final class HistoryActivity_MembersInjector implements MembersInjector<Hi
       Provider<ServiceNotificationPresenter> presenterProvider,
       Provider<HistoryPresenter> presenterHistoryProvider,
       Provider<BaseFragmentPresenter> fragmentPresenterProvider) {
-    return new HistoryActivity_MembersInjector(presenterProvider, presenterHistoryProvider, fragmentPresenterProvider);
+    return new HistoryActivity_MembersInjector(
+        presenterProvider,
+        presenterHistoryProvider,
+        fragmentPresenterProvider);
   }
 
   @Override
@@ -42,11 +46,13 @@ public final class HistoryActivity_MembersInjector implements MembersInjector<Hi
     injectFragmentPresenter(instance, fragmentPresenterProvider.get());
   }
 
-  public static void injectPresenterHistory(HistoryActivity instance, HistoryPresenter presenterHistory) {
+  public static void injectPresenterHistory(
+      HistoryActivity instance, HistoryPresenter presenterHistory) {
     instance.presenterHistory = presenterHistory;
   }
 
-  public static void injectFragmentPresenter(HistoryActivity instance, BaseFragmentPresenter fragmentPresenter) {
+  public static void injectFragmentPresenter(
+      HistoryActivity instance, BaseFragmentPresenter fragmentPresenter) {
     instance.fragmentPresenter = fragmentPresenter;
   }
 }

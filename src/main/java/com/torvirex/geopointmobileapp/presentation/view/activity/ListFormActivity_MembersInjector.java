@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for ListFormActivity: the presenter declared on GPCBaseActivity, then baseTaskPresenter.
+ * Dagger members injector for ListFormActivity: the presenter declared on GPCBaseActivity, then
+ * baseTaskPresenter.
  */
 public final class ListFormActivity_MembersInjector implements MembersInjector<ListFormActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class ListFormActivity_MembersInjector implements MembersInjector<L
     injectBaseTaskPresenter(instance, baseTaskPresenterProvider.get());
   }
 
-  public static void injectBaseTaskPresenter(ListFormActivity instance, BaseTaskPresenter baseTaskPresenter) {
+  public static void injectBaseTaskPresenter(
+      ListFormActivity instance, BaseTaskPresenter baseTaskPresenter) {
     instance.baseTaskPresenter = baseTaskPresenter;
   }
 }

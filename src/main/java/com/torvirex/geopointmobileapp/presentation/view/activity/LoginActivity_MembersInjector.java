@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for LoginActivity: the presenter declared on GPCBaseActivity, then loginPresenter.
+ * Dagger members injector for LoginActivity: the presenter declared on GPCBaseActivity, then
+ * loginPresenter.
  */
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
     injectLoginPresenter(instance, loginPresenterProvider.get());
   }
 
-  public static void injectLoginPresenter(LoginActivity instance, LoginPresenter loginPresenter) {
+  public static void injectLoginPresenter(
+      LoginActivity instance, LoginPresenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 }

@@ -8,7 +8,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for MainActivity: the presenter declared on GPCBaseActivity, then serviceNotification.
+ * Dagger members injector for MainActivity: the presenter declared on GPCBaseActivity, then
+ * serviceNotification.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -34,7 +35,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     injectServiceNotification(instance, serviceNotificationProvider.get());
   }
 
-  public static void injectServiceNotification(MainActivity instance, ServiceNotificationPresenter serviceNotification) {
+  public static void injectServiceNotification(
+      MainActivity instance, ServiceNotificationPresenter serviceNotification) {
     instance.serviceNotification = serviceNotification;
   }
 }

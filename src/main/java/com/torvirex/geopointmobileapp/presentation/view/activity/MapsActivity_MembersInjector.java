@@ -10,7 +10,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for MapsActivity: the presenter declared on GPCBaseActivity, then basePresenter, mapPresenter.
+ * Dagger members injector for MapsActivity: the presenter declared on GPCBaseActivity, then
+ * basePresenter, mapPresenter.
  */
 public final class MapsActivity_MembersInjector implements MembersInjector<MapsActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -32,7 +33,10 @@ public final class MapsActivity_MembersInjector implements MembersInjector<MapsA
       Provider<ServiceNotificationPresenter> presenterProvider,
       Provider<BaseFragmentPresenter> basePresenterProvider,
       Provider<MapPresenter> mapPresenterProvider) {
-    return new MapsActivity_MembersInjector(presenterProvider, basePresenterProvider, mapPresenterProvider);
+    return new MapsActivity_MembersInjector(
+        presenterProvider,
+        basePresenterProvider,
+        mapPresenterProvider);
   }
 
   @Override
@@ -42,11 +46,13 @@ public final class MapsActivity_MembersInjector implements MembersInjector<MapsA
     injectMapPresenter(instance, mapPresenterProvider.get());
   }
 
-  public static void injectBasePresenter(MapsActivity instance, BaseFragmentPresenter basePresenter) {
+  public static void injectBasePresenter(
+      MapsActivity instance, BaseFragmentPresenter basePresenter) {
     instance.basePresenter = basePresenter;
   }
 
-  public static void injectMapPresenter(MapsActivity instance, MapPresenter mapPresenter) {
+  public static void injectMapPresenter(
+      MapsActivity instance, MapPresenter mapPresenter) {
     instance.mapPresenter = mapPresenter;
   }
 }

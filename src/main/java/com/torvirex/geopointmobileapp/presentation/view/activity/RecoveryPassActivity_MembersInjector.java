@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for RecoveryPassActivity: the presenter declared on GPCBaseActivity, then presenterPassword.
+ * Dagger members injector for RecoveryPassActivity: the presenter declared on GPCBaseActivity,
+ * then presenterPassword.
  */
 public final class RecoveryPassActivity_MembersInjector implements MembersInjector<RecoveryPassActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class RecoveryPassActivity_MembersInjector implements MembersInject
     injectPresenterPassword(instance, presenterPasswordProvider.get());
   }
 
-  public static void injectPresenterPassword(RecoveryPassActivity instance, PasswordPresenter presenterPassword) {
+  public static void injectPresenterPassword(
+      RecoveryPassActivity instance, PasswordPresenter presenterPassword) {
     instance.presenterPassword = presenterPassword;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for SearchActivity: the presenter declared on GPCBaseActivity, then searchPresenter.
+ * Dagger members injector for SearchActivity: the presenter declared on GPCBaseActivity, then
+ * searchPresenter.
  */
 public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
     injectSearchPresenter(instance, searchPresenterProvider.get());
   }
 
-  public static void injectSearchPresenter(SearchActivity instance, SearchPresenter searchPresenter) {
+  public static void injectSearchPresenter(
+      SearchActivity instance, SearchPresenter searchPresenter) {
     instance.searchPresenter = searchPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for SearchDynamicActivity: the presenter declared on GPCBaseActivity, then searchDynamicPresenter.
+ * Dagger members injector for SearchDynamicActivity: the presenter declared on GPCBaseActivity,
+ * then searchDynamicPresenter.
  */
 public final class SearchDynamicActivity_MembersInjector implements MembersInjector<SearchDynamicActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class SearchDynamicActivity_MembersInjector implements MembersInjec
     injectSearchDynamicPresenter(instance, searchDynamicPresenterProvider.get());
   }
 
-  public static void injectSearchDynamicPresenter(SearchDynamicActivity instance, SearchDynamicPresenter searchDynamicPresenter) {
+  public static void injectSearchDynamicPresenter(
+      SearchDynamicActivity instance, SearchDynamicPresenter searchDynamicPresenter) {
     instance.searchDynamicPresenter = searchDynamicPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for SearchN1Activity: the presenter declared on GPCBaseActivity, then searchPresenter.
+ * Dagger members injector for SearchN1Activity: the presenter declared on GPCBaseActivity, then
+ * searchPresenter.
  */
 public final class SearchN1Activity_MembersInjector implements MembersInjector<SearchN1Activity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class SearchN1Activity_MembersInjector implements MembersInjector<S
     injectSearchPresenter(instance, searchPresenterProvider.get());
   }
 
-  public static void injectSearchPresenter(SearchN1Activity instance, SearchPresenter searchPresenter) {
+  public static void injectSearchPresenter(
+      SearchN1Activity instance, SearchPresenter searchPresenter) {
     instance.searchPresenter = searchPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for SettingsActivity: the presenter declared on GPCBaseActivity, then settingsPresenter.
+ * Dagger members injector for SettingsActivity: the presenter declared on GPCBaseActivity, then
+ * settingsPresenter.
  */
 public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
     injectSettingsPresenter(instance, settingsPresenterProvider.get());
   }
 
-  public static void injectSettingsPresenter(SettingsActivity instance, SettingsPresenter settingsPresenter) {
+  public static void injectSettingsPresenter(
+      SettingsActivity instance, SettingsPresenter settingsPresenter) {
     instance.settingsPresenter = settingsPresenter;
   }
 }

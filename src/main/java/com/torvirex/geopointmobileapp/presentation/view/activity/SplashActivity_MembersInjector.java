@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for SplashActivity: the presenter declared on GPCBaseActivity, then loginPresenter.
+ * Dagger members injector for SplashActivity: the presenter declared on GPCBaseActivity, then
+ * loginPresenter.
  */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     injectLoginPresenter(instance, loginPresenterProvider.get());
   }
 
-  public static void injectLoginPresenter(SplashActivity instance, LoginPresenter loginPresenter) {
+  public static void injectLoginPresenter(
+      SplashActivity instance, LoginPresenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 }

@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for TaskDetailsActivity: the presenter declared on GPCBaseActivity, then baseTaskPresenter.
+ * Dagger members injector for TaskDetailsActivity: the presenter declared on GPCBaseActivity, then
+ * baseTaskPresenter.
  */
 public final class TaskDetailsActivity_MembersInjector implements MembersInjector<TaskDetailsActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class TaskDetailsActivity_MembersInjector implements MembersInjecto
     injectBaseTaskPresenter(instance, baseTaskPresenterProvider.get());
   }
 
-  public static void injectBaseTaskPresenter(TaskDetailsActivity instance, BaseTaskPresenter baseTaskPresenter) {
+  public static void injectBaseTaskPresenter(
+      TaskDetailsActivity instance, BaseTaskPresenter baseTaskPresenter) {
     instance.baseTaskPresenter = baseTaskPresenter;
   }
 }

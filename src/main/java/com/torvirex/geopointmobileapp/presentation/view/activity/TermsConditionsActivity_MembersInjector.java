@@ -9,7 +9,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for TermsConditionsActivity: the presenter declared on GPCBaseActivity, then termsPresenter.
+ * Dagger members injector for TermsConditionsActivity: the presenter declared on GPCBaseActivity,
+ * then termsPresenter.
  */
 public final class TermsConditionsActivity_MembersInjector implements MembersInjector<TermsConditionsActivity> {
   private final Provider<ServiceNotificationPresenter> presenterProvider;
@@ -35,7 +36,8 @@ public final class TermsConditionsActivity_MembersInjector implements MembersInj
     injectTermsPresenter(instance, termsPresenterProvider.get());
   }
 
-  public static void injectTermsPresenter(TermsConditionsActivity instance, TermsConditionsPresenter termsPresenter) {
+  public static void injectTermsPresenter(
+      TermsConditionsActivity instance, TermsConditionsPresenter termsPresenter) {
     instance.termsPresenter = termsPresenter;
   }
 }

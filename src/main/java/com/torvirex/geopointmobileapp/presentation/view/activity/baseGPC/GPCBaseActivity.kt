@@ -18,7 +18,8 @@ abstract class GPCBaseActivity : GCPBaseActivityForm(), ServiceNotificationPrese
     @Inject
     lateinit var presenter: ServiceNotificationPresenter
 
-    var toolbar: Toolbar? = null
+    val toolbar: Toolbar?
+        get() = findViewById(R.id.toolbar)
 
     abstract fun getView(): Int
 
@@ -34,7 +35,6 @@ abstract class GPCBaseActivity : GCPBaseActivityForm(), ServiceNotificationPrese
      * Installs the layout's toolbar (id toolbar) as the action bar, titled and with the back arrow.
      */
     fun setSupportActionBar(title: String) {
-        toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.title = title
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -1,0 +1,268 @@
+package com.torvirex.geopointmobileapp.jobs
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.Spinner
+import android.net.ConnectivityManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.material.tabs.TabLayout
+import com.torvirex.geopointmobileapp.R
+import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.ViewFormFieldsByTaskActivity
+import com.torvirex.geopointmobileapp.presentation.view.services.TaskWorker
+import com.torvirex.geopointmobileapp.presentation.view.services.TaskWorkerLine
+import org.junit.Assert.assertNotNull
+import org.robolectric.shadows.ShadowToast
+import com.torvirex.geopointmobileapp.domain.model.TaskAllResume
+import com.torvirex.geopointmobileapp.presentation.view.activity.CompleteTaskActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.TaskDetailsActivity
+import com.torvirex.geopointmobileapp.presentation.viewdynamic.classes.BuilderFieldForm.Companion as B
+import com.torvirex.geopointmobileapp.support.StubBackendTest
+import com.torvirex.geopointmobileapp.util.DatabaseSingleton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Issue 12: fill and complete a task's form, the offline queue, view a sent form, resend. */
+@RunWith(RobolectricTestRunner::class)
+class FormJobTest : StubBackendTest() {
+
+    private val db get() = DatabaseSingleton.databaseSingleton
+
+    /** The device has a GPS fix at the given point. */
+    private fun fixAt(lat: Double = -12.1211, lng: Double = -77.0297) {
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+    }
+
+    /** Signed in, from the started task's details "Completar" to its form. */
+    private fun openForm(idTask: Int = 5003): CompleteTaskActivity {
+        fixAt()
+        signInToTaskList()
+        waitUntil(what = "task $idTask stored") { db.taskDao().getTaskByIdTaskOne(idTask) != null }
+        val details = open(Intent(app, TaskDetailsActivity::class.java)
+            .putExtra("extra0", 1).putExtra("extra1", TaskAllResume(idTask = idTask)).putExtra("extra2", false))
+        details.findViewById<Button>(R.id.btnStatus).performClick()
+        confirm()
+        followNext()
+        return followNext() as CompleteTaskActivity
+    }
+
+    private fun field(form: CompleteTaskActivity, idField: Int): View = form.fieldViews.first { it.getIdField() == idField } as View
+
+    private fun <T : View> under(root: View, type: Class<T>): T? = when {
+        type.isInstance(root) -> type.cast(root)
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { under(root.getChildAt(it), type) }.firstOrNull()
+        else -> null
+    }
+
+    private fun type(form: CompleteTaskActivity, idField: Int, text: String) = under(field(form, idField), EditText::class.java)!!.setText(text)
+
+    /** Taps the items [items] of the list dialog shown last, then its OK button. */
+    private fun choose(vararg items: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val list: ListView = (dialog as? android.app.AlertDialog)?.listView ?: (dialog as androidx.appcompat.app.AlertDialog).listView
+        items.forEach { list.performItemClick(list.adapter.getView(it, null, list), it, it.toLong()) }
+        confirm()
+    }
+
+    private fun tap(root: View, id: Int) {
+        root.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the required fields of the seed's "Visita técnica" form: contact, meter state, service type, photo. */
+    private fun fillRequired(form: CompleteTaskActivity, stateOfMeter: Int = 0) {
+        type(form, 1001, "Juan Pérez")
+        tap(field(form, 1014), R.id.btn_radiogroup_field); choose(stateOfMeter)
+        under(field(form, 1016), Spinner::class.java)!!.setSelection(3)
+        // photo from the gallery
+        tap(field(form, 1019), R.id.layoutPhoto)
+        shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).clickOnItem(1)
+        val jpeg = File(app.cacheDir, "medidor.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(jpeg)))
+    }
+
+    /** Fills every field of the seed's "Visita técnica" form as a user would. */
+    private fun fill(form: CompleteTaskActivity) {
+        fillRequired(form)
+        type(form, 1002, "juan@correo.pe")
+        type(form, 1004, "50")
+        type(form, 1005, "987654321")
+        type(form, 1006, "120.50")
+        type(form, 1007, "Miraflores")
+        type(form, 1008, "Sin novedad")
+        listOf(1011, 1012, 1013).forEach { field(form, it).performClick() }
+        under(field(form, 1015), Button::class.java)!!.performClick(); choose(0, 2)
+        under(field(form, 1017), Button::class.java)!!.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2026, 11, 1); confirm()
+        under(field(form, 1018), Button::class.java)!!.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).updateTime(17, 5); confirm()
+        // signature
+        tap(field(form, 1020), R.id.layoutSignature)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.getsign)
+        tap(field(form, 1021), R.id.btn_obtener_ubicacion)
+        field(form, 1022).performClick()
+        // dynamic autocomplete: the search screen returns the pick
+        under(field(form, 1024), EditText::class.java)!!.performClick()
+        val search = shadowOf(form).nextStartedActivityForResult
+        shadowOf(form).receiveResult(search.intent, Activity.RESULT_OK, Intent()
+            .putExtra("autocomplete.item.id", "POSTE-C").putExtra("autocomplete.item.value", "Poste de concreto")
+            .putExtra("idFormField", search.intent.getIntExtra("idField", 0)).putExtra("typeSave", search.intent.getIntExtra("typeSave", 0)))
+        // dynamic table: one row
+        tap(field(form, 1025), R.id.btnTableDynamic)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        under(sheet, EditText::class.java)!!.setText("SN-778")
+        tap(sheet, R.id.btnAdd)
+        tap(sheet, R.id.btnBack)
+    }
+
+    private fun save(form: CompleteTaskActivity) {
+        form.findViewById<Button>(R.id.btnGrabar).performClick()
+        confirm()
+    }
+
+    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { viewWithText(it, text) } != null
+
+    private val network = (ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+
+    private fun online(on: Boolean) =
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(if (on) network else null)
+
+    /** The answers the server holds for [idTask], by field id. */
+    private fun submitted(idTask: Int): Map<Int, String> = server.task(idTask)!!.getAsJsonObject("_submission").getAsJsonArray("fields")
+        .associate { it.asJsonObject["idFormField"].asInt to it.asJsonObject["value"].asString }
+
+    /** The Completed tab's row of the task titled [title]. */
+    private fun completedRow(main: MainActivity, title: String): View {
+        under(main.window.decorView, TabLayout::class.java)!!.getTabAt(2)!!.select()
+        waitUntil(what = "row $title") { viewWithText(main.window.decorView, title)?.isShown == true }
+        var row: View = viewWithText(main.window.decorView, title)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    @Test
+    fun everyFieldTypeIsSavedAndTheServerHasTheAnswers() {
+        val form = openForm()
+        fill(form)
+        save(form)
+        waitUntil(what = "sync message") { dialogShows("Tarea se sincronizó éxitosamente.") }
+
+        val sent = submitted(5003)
+        val expected = mapOf(1001 to "Juan Pérez", 1002 to "juan@correo.pe", 1004 to "50", 1005 to "987654321", 1006 to "120.50",
+            1007 to "Miraflores", 1008 to "Sin novedad", 1009 to "CI-001", 1011 to "true", 1012 to "true", 1013 to "true",
+            1014 to "Bueno", 1015 to "21,23", 1016 to "Reparación", 1017 to "01-12-2026", 1018 to "17:05", 1021 to "-12.12110000,-77.02970000",
+            1024 to "POSTE-C|Poste de concreto")
+        expected.forEach { (id, value) -> assertEquals("field $id", value, sent[id]) }
+        assertTrue(sent[1019]!!.isNotBlank())
+        assertTrue(sent[1020]!!.isNotBlank())
+        assertTrue(sent[1025]!!, sent[1025]!!.contains("SN-778"))
+        assertEquals(4, server.task(5003)!!["idStatusTask"].asInt)
+        assertEquals(1, server.received("ExecuteWebService").size)
+        assertEquals(4, db.taskDao().getTaskByIdTaskOne(5003)!!.idStatusTask)
+        assertEquals("Juan Pérez", db.infoFormFieldDao().getInformationFieldByIdTask(1001, 5003).value)
+    }
+
+    @Test
+    fun requiredFieldOfAnEnabledPageAndMaximumStopTheSave() {
+        val form = openForm()
+        fillRequired(form, stateOfMeter = 2) // "Malo" enables the page "Incidencia", whose detail is required
+        save(form)
+        assertEquals("El campo: \"Detalle de la incidencia\" es requerido.", ShadowToast.getTextOfLatestToast())
+        type(form, 1026, "Medidor quemado")
+        type(form, 1004, "150")
+        save(form)
+        assertEquals("El valor del campo: \"Cantidad instalada\" es superior al máximo aceptado.", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.received("UpdateFormTasksOfflineWithValidFull").isEmpty())
+        assertEquals(3, db.taskDao().getTaskByIdTaskOne(5003)!!.idStatusTask)
+    }
+
+    @Test
+    fun offlineSaveIsQueuedAndTheWorkersSendItWhenTheNetworkIsBack() {
+        val form = openForm()
+        fillRequired(form)
+        online(false)
+        save(form)
+        waitUntil(what = "offline message") { dialogShows("Conexión a internet no establecida, información almacenada en el dispositivo.") }
+        val local = db.taskDao().getTaskByIdTaskOne(5003)!!
+        assertTrue(local.dataComplete && !local.statusSend)
+        val work = WorkManager.getInstance(app)
+        lateinit var queued: WorkInfo
+        waitUntil(what = "TaskWorker queued") { work.getWorkInfosByTag(TaskWorker::class.java.name).get().firstOrNull()?.also { queued = it } != null }
+        assertEquals(WorkInfo.State.ENQUEUED, queued.state)
+
+        online(true)
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        driver.setAllConstraintsMet(queued.id)
+        lateinit var line: WorkInfo
+        waitUntil(what = "TaskWorkerLine queued") { work.getWorkInfosByTag(TaskWorkerLine::class.java.name).get().firstOrNull()?.also { line = it } != null }
+        driver.setAllConstraintsMet(line.id)
+        waitUntil(what = "form on the server") { server.received("UpdateFormTasksOfflineWithValidFull").isNotEmpty() }
+        assertEquals(1, server.received("CreateTasksOfflinev2").size)
+        assertEquals(4, server.task(5003)!!["idStatusTask"].asInt)
+        assertEquals("Juan Pérez", submitted(5003)[1001])
+    }
+
+    @Test
+    fun theSentFormShowsFromTheCompletedTab() {
+        val form = openForm()
+        fillRequired(form)
+        save(form)
+        waitUntil(what = "sync message") { dialogShows("Tarea se sincronizó éxitosamente.") }
+        confirm()
+        val main = followNext() as MainActivity
+
+        completedRow(main, "Reparación de acometida").findViewById<View>(R.id.imageForm).performClick()
+        val report = followNext() as ViewFormFieldsByTaskActivity
+        assertEquals(1, server.received("GetTaskField").size)
+        assertNotNull(viewWithText(report.window.decorView, "Juan Pérez"))
+        assertNotNull(viewWithText(report.window.decorView, "Reparación"))
+    }
+
+    @Test
+    fun anUnsentCompletedTaskIsResentFromItsOfflineIcon() {
+        val form = openForm()
+        fillRequired(form)
+        online(false)
+        save(form)
+        waitUntil(what = "offline message") { dialogShows("Conexión a internet no establecida, información almacenada en el dispositivo.") }
+        confirm()
+        online(true)
+        val main = followNext() as MainActivity
+
+        val offline = completedRow(main, "Reparación de acometida").findViewById<View>(R.id.offline)
+        assertTrue(offline.isShown)
+        offline.performClick()
+        waitUntil(what = "sync message") { dialogShows("Se sincronizó la tarea correctamente") }
+        assertEquals("Juan Pérez", submitted(5003)[1001])
+        assertEquals(4, server.task(5003)!!["idStatusTask"].asInt)
+    }
+}

@@ -1,0 +1,111 @@
+package com.torvirex.geopointmobileapp.jobs
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.torvirex.geopointmobileapp.R
+import com.torvirex.geopointmobileapp.presentation.view.activity.ListFormActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.PreviewTableWebActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.TaskDetailsActivity
+import com.torvirex.geopointmobileapp.support.StubBackendTest
+import com.torvirex.geopointmobileapp.util.DatabaseSingleton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 11: task details, status changes (accept, start, reject) and contact actions. */
+@RunWith(RobolectricTestRunner::class)
+class TaskStatusJobTest : StubBackendTest() {
+
+    private val queue get() = DatabaseSingleton.databaseSingleton.changeStatusTaskDao()
+
+    private fun serverStatus(idTask: Int) = server.task(idTask)!!.get("idStatusTask").asInt
+
+    /** The row of [recycler] that shows [text], scrolled into view. */
+    private fun row(recycler: RecyclerView, text: String): View {
+        waitUntil(what = "row $text") { (recycler.adapter?.itemCount ?: 0) > 0 }
+        for (position in 0 until recycler.adapter!!.itemCount) {
+            recycler.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            val found = viewWithText(recycler, text) ?: continue
+            var row = found
+            while (row.parent !== recycler) row = row.parent as View
+            return row
+        }
+        throw AssertionError("no row shows $text")
+    }
+
+    /** The signed-in user's pending row of the task titled [title]. */
+    private fun pendingRow(title: String): View {
+        val main = signInToTaskList()
+        waitUntil(what = "task $title") { viewWithText(main.window.decorView, title) != null }
+        var view = viewWithText(main.window.decorView, title)!!
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return row(view.parent as RecyclerView, title)
+    }
+
+    private fun openDetails(title: String): TaskDetailsActivity {
+        pendingRow(title).findViewById<View>(R.id.imageDetails).performClick()
+        return followNext() as TaskDetailsActivity
+    }
+
+    @Test
+    fun acceptOnlineChangesTheServersTaskAndMailsTheClient() {
+        val details = openDetails("Instalación de medidor")
+        details.findViewById<View>(R.id.btnStatus).performClick()
+        confirm()
+
+        waitUntil(what = "status sent") { serverStatus(5001) == 2 && queue.getChangeStatusTaskListByIdTask(5001).isEmpty() }
+        assertEquals(2, DatabaseSingleton.databaseSingleton.taskDao().getTaskByIdTaskOne(5001)!!.idStatusTask)
+        waitUntil(what = "visit mail") { smtp.received().any { it.to == listOf("santarosa@mail.example") } }
+        val mail = smtp.received().first { it.to == listOf("santarosa@mail.example") }
+        assertEquals("Notificación de Visita", mail.subject)
+        assertTrue(mail.body, mail.body.contains("Bodega Santa Rosa") && mail.body.contains("Juan Pérez Ramos"))
+    }
+
+    @Test
+    fun startOfflineQueuesTheChangeAndOpensTheForms() {
+        val details = openDetails("Mantenimiento de tablero")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        details.findViewById<View>(R.id.btnStatus).performClick()
+        confirm()
+
+        assertTrue(followNext() is ListFormActivity)
+        assertEquals(listOf(3), queue.getChangeStatusTaskListByIdTask(5002).map { it.status })
+        assertEquals(3, DatabaseSingleton.databaseSingleton.taskDao().getTaskByIdTaskOne(5002)!!.idStatusTask)
+        assertEquals(2, serverStatus(5002))
+        assertTrue(server.received("UpdateStatusTasksOffline").isEmpty())
+    }
+
+    @Test
+    fun rejectFromTheListRowChangesTheServersTask() {
+        pendingRow("Mantenimiento de tablero").findViewById<View>(R.id.imageReject).performClick()
+        confirm()
+
+        waitUntil(what = "reject sent") { serverStatus(5002) == 5 && queue.getChangeStatusTaskListByIdTask(5002).isEmpty() }
+        assertEquals(5, DatabaseSingleton.databaseSingleton.taskDao().getTaskByIdTaskOne(5002)!!.idStatusTask)
+    }
+
+    @Test
+    fun detailsLinkRowOpensTheFilledUrlAndTableRowListsItsValues() {
+        val details = openDetails("Instalación de medidor")
+        val rows = details.findViewById<RecyclerView>(R.id.recyclerJob)
+
+        row(rows, "Historial").findViewById<View>(R.id.layoutContainer).performClick()
+        val link = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://www.example.com/historial/CLI-001", link.dataString)
+
+        row(rows, "Lecturas").findViewById<View>(R.id.layoutContainer).performClick()
+        val preview = followNext() as PreviewTableWebActivity
+        val values = preview.findViewById<RecyclerView>(R.id.recyclerPreview)
+        assertNotNull(row(values, "Enero: 120"))
+        assertNotNull(row(values, "Febrero: 132"))
+    }
+}

@@ -1,0 +1,149 @@
+package com.torvirex.geopointmobileapp.support
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.torvirex.geopointmobileapp.GeoPointApplication
+import com.torvirex.geopointmobileapp.R
+import com.torvirex.geopointmobileapp.presentation.view.activity.ChooseEquipmentActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.LoginActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.SplashActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.TermsConditionsActivity
+import com.torvirex.geopointmobileapp.util.DatabaseSingleton
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.LocalSmtp
+import stub.StubServer
+
+/**
+ * Base of the job tests: the stub server and the local SMTP run once per test class, with the app's
+ * host setting (geopoint.host) pointing at them; each test starts from the seed, an empty database
+ * and a test WorkManager. Subclasses carry @RunWith(RobolectricTestRunner::class).
+ */
+abstract class StubBackendTest {
+
+    companion object {
+        lateinit var server: StubServer
+        lateinit var smtp: LocalSmtp
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            smtp = LocalSmtp().start()
+            server = StubServer().start()
+            System.setProperty("geopoint.host", server.hostSetting(smtp.port))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            smtp.stop()
+            System.clearProperty("geopoint.host")
+        }
+    }
+
+    val app: GeoPointApplication get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun resetBackend() {
+        server.reset()
+        DatabaseSingleton.databaseSingleton.clearAllTables()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+    }
+
+    /** Runs the main looper, letting background threads (Rx, AsyncTask, doAsync) work, until [done] or [timeoutMs]. */
+    fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Opens the activity that [intent] names, as the system would, and brings it to the resumed state. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** Waits until the app starts an activity, and opens it. */
+    fun followNext(timeoutMs: Long = 20_000): Activity {
+        var next: Intent? = null
+        waitUntil(timeoutMs, "the next activity") { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return open(next!!)
+    }
+
+    /** The app's launcher start: SplashActivity, then the screen it routes to. */
+    fun launch(): Activity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return followNext()
+    }
+
+    /** Taps the positive button of the dialog shown last. */
+    fun confirm() {
+        when (val dialog: Dialog? = ShadowDialog.getLatestDialog()) {
+            is android.app.AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            else -> throw AssertionError("no alert dialog showing: $dialog")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first view under [root] that shows exactly [text]. */
+    fun viewWithText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { viewWithText(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** Types user and password on the login screen and taps "Ingresar". */
+    fun typeLogin(login: Activity, user: String, password: String) {
+        login.findViewById<EditText>(R.id.email).setText(user)
+        login.findViewById<EditText>(R.id.password).setText(password)
+        login.findViewById<Button>(R.id.btnLogin).performClick()
+    }
+
+    /**
+     * From the launcher to the team's task list through the app's own screens: the user allows
+     * location, logs in, accepts the terms if asked, and taps [team] when the list offers a choice.
+     */
+    fun signInToTaskList(user: String = "jperez", password: String = "Campo#Norte2024", team: String = "Cuadrilla Norte"): MainActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        var screen = launch()
+        check(screen is LoginActivity) { "launcher opened $screen" }
+        typeLogin(screen, user, password)
+        screen = followNext()
+        if (screen is TermsConditionsActivity) {
+            screen.findViewById<Button>(R.id.btnAcceptTerms).performClick()
+            confirm()
+            screen = followNext()
+        }
+        check(screen is ChooseEquipmentActivity) { "after login: $screen" }
+        if (shadowOf(app).peekNextStartedActivity() == null) {
+            val list = screen.findViewById<RecyclerView>(R.id.listEquipment)
+            waitUntil(what = "team $team") { viewWithText(list, team) != null }
+            var row: View = viewWithText(list, team)!!
+            while (row.parent !== list) row = row.parent as View
+            row.findViewById<View>(R.id.cardEquipment).performClick()
+        }
+        return followNext() as MainActivity
+    }
+}
