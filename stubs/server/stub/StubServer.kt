@@ -665,7 +665,7 @@ class StubServer(private val seedFile: File = File("stubs/seed.json"), private v
         val ws = webService(b.int("idWebService"))?.takeIf { it.str("kind") == "dynamic" }
         return JsonObject().apply {
             addProperty("errorCode", 0)
-            add("errorMessage", JsonArray().apply { items(ws).filter { it.first.lowercase().contains(filter) }.forEach { (k, v) -> add(keyValue(k, v)) } })
+            add("errorMessage", JsonArray().apply { items(ws).filter { (k, v) -> k.lowercase().contains(filter) || v.lowercase().contains(filter) }.forEach { (k, v) -> add(keyValue(k, v)) } })
         }
     }
 
@@ -769,12 +769,13 @@ class StubServer(private val seedFile: File = File("stubs/seed.json"), private v
 
         /**
          * One server with its SMTP server for all the tests of a JVM, the app's host setting pointed at
-         * them: the app's RetrofitClient and SendMail's mail Session keep the first address they see.
+         * them (again at each read): the app's RetrofitClient and SendMail's mail Session keep the first
+         * address they see.
          */
-        val shared: StubServer by lazy {
-            val mail = LocalSmtp().start()
-            StubServer(mail = mail).start().also { System.setProperty("geopoint.host", it.hostSetting(mail.port)) }
-        }
+        val shared: StubServer
+            get() = sharedServer.also { System.setProperty("geopoint.host", it.hostSetting(it.mail!!.port)) }
+
+        private val sharedServer: StubServer by lazy { StubServer(mail = LocalSmtp().start()).start() }
 
         private fun JsonObject.prim(key: String): JsonPrimitive? = get(key)?.takeIf { it.isJsonPrimitive }?.asJsonPrimitive
         fun JsonObject.str(key: String): String = prim(key)?.asString ?: ""

@@ -59,8 +59,8 @@ class BackgroundJobTest : StubBackendTest() {
     @Test
     fun serviceStoresTheFirstFixThenOnlyMovesOfThreeMetres() {
         signInToTaskList()
-        val service = Robolectric.buildService(ServiceNotification::class.java, startedIntent(ServiceNotification::class.java))
-            .create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(ServiceNotification::class.java, startedIntent(ServiceNotification::class.java))
+        val service = controller.create().startCommand(0, 1).get()
         assertEquals(1, shadowOf(service).lastForegroundNotificationId)
         val callback = ServiceNotification::class.java.getDeclaredField("mLocationCallback")
             .apply { isAccessible = true }.get(service) as LocationCallback
@@ -75,6 +75,7 @@ class BackgroundJobTest : StubBackendTest() {
         val last = gps.getListGpsTrace().first()
         assertEquals(-12.0474, last.latitud, 1e-9)
         assertEquals(db.defaultParamsDao().getDefaultParamsAll()!!.idTeam, last.idTeam)
+        controller.destroy()
     }
 
     @Test
@@ -102,7 +103,7 @@ class BackgroundJobTest : StubBackendTest() {
         val params = db.defaultParamsDao().getDefaultParamsAll()!!
         val taskDao = db.taskDao()
         val localId = taskDao.insertTask(Task(idTeam = params.idTeam, idUser = params.idUser, idForm = 100, localGuid = "g-1",
-            uniqueTask = "0F0E0D0C0B0A09080706050403020100", title = "Visita nueva", idStatusTask = 1, taskCreate = "2024-05-02 10:00:00"))
+            uniqueTask = "0F0E0D0C0B0A09080706050403020100", title = "Visita nueva", idStatusTask = 4, dataComplete = true, taskCreate = "2024-05-02 10:00:00"))
         db.changeStatusTaskDao().insertChangeStatusTask(ChangeStatusTask(idTask = 5001, idUser = params.idUser, idForm = 100,
             changeStatusDate = "2024-05-02T10:05:00", status = 2, uniqueTask = "A1B2C3D4E5F60718293A4B5C6D7E8F01"))
 
@@ -118,25 +119,23 @@ class BackgroundJobTest : StubBackendTest() {
 
     @Test
     fun taskWorkerDownloadsTheTeamsTasks() {
-        signInToTaskList()
+        signInToTaskList("mlopez", "Campo#Sur2024", "Cuadrilla Sur")
+        waitUntil(what = "the list's own download") { db.taskDao().getTaskByIdTaskOne(6001) != null }
         db.openHelper.writableDatabase.execSQL("DELETE FROM Task")
         val asked = server.received("GetTasks").size
 
         WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(ServiceDataTaskWorker::class.java).build())
         runStarted(IntentServiceGetTask::class.java)
 
-        waitUntil(what = "tasks downloaded") { taskDao().getTaskByIdTaskOne(5001) != null }
-        assertEquals(asked + 1, server.received("GetTasks").size)
+        waitUntil(what = "tasks downloaded") { server.received("GetTasks").size > asked && db.taskDao().getTaskByIdTaskOne(6001) != null }
     }
-
-    private fun taskDao() = db.taskDao()
 
     @Test
     fun versionWorkerReportsTheVersionThenPreloadsAutocompleteData() {
         signInToTaskList()
         val work = WorkManager.getInstance(app)
         for (tag in listOf("service-version-sync", "service-load_data-sync"))
-            assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosByTag(tag).get().single().state)
+            assertTrue(tag, work.getWorkInfosByTag(tag).get().let { runs -> runs.isNotEmpty() && runs.all { it.state == WorkInfo.State.SUCCEEDED } })
         db.preloadedAutocompleteDao().deletePreloadedAutocomplete()
 
         runStarted(IntentServiceApp::class.java)

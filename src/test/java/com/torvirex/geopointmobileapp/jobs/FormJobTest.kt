@@ -52,16 +52,16 @@ class FormJobTest : StubBackendTest() {
 
     private val db get() = DatabaseSingleton.databaseSingleton
 
-    /** The device has a GPS fix at the given point. */
-    private fun fixAt(lat: Double = -12.1211, lng: Double = -77.0297) {
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    /** The device has a GPS fix, as [context] sees it. */
+    private fun fixAt(context: Context, lat: Double = -12.1211, lng: Double = -77.0297) {
+        val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
     }
 
     /** Signed in, from the started task's details "Completar" to its form. */
     private fun openForm(idTask: Int = 5003): CompleteTaskActivity {
-        fixAt()
+        fixAt(app)
         signInToTaskList()
         waitUntil(what = "task $idTask stored") { db.taskDao().getTaskByIdTaskOne(idTask) != null }
         val details = open(Intent(app, TaskDetailsActivity::class.java)
@@ -69,7 +69,7 @@ class FormJobTest : StubBackendTest() {
         details.findViewById<Button>(R.id.btnStatus).performClick()
         confirm()
         followNext()
-        return followNext() as CompleteTaskActivity
+        return (followNext() as CompleteTaskActivity).also { fixAt(it) }
     }
 
     private fun field(form: CompleteTaskActivity, idField: Int): View = form.fieldViews.first { it.getIdField() == idField } as View
@@ -96,11 +96,16 @@ class FormJobTest : StubBackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Answers the required fields of the seed's "Visita técnica" form: contact, meter state, service type, photo. */
-    private fun fillRequired(form: CompleteTaskActivity, stateOfMeter: Int = 0) {
+    /**
+     * Answers the required fields of the seed's "Visita técnica" form: contact, meter state, service type, photo,
+     * and the incident's detail, whose page the seed enables for task 5003's supply number.
+     */
+    private fun fillRequired(form: CompleteTaskActivity) {
         type(form, 1001, "Juan Pérez")
-        tap(field(form, 1014), R.id.btn_radiogroup_field); choose(stateOfMeter)
-        under(field(form, 1016), Spinner::class.java)!!.setSelection(3)
+        type(form, 1026, "Medidor quemado")
+        tap(field(form, 1014), R.id.btn_radiogroup_field); choose(0)
+        under(field(form, 1016), Spinner::class.java)!!.setSelection(3, false)
+        shadowOf(Looper.getMainLooper()).idle()
         // photo from the gallery
         tap(field(form, 1019), R.id.layoutPhoto)
         shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).clickOnItem(1)
@@ -149,6 +154,8 @@ class FormJobTest : StubBackendTest() {
         confirm()
     }
 
+    private fun texts(v: View): String = if (v is android.widget.TextView) v.text.toString() + ";" else if (v is ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
+
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { viewWithText(it, text) } != null
 
     private val network = (ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
@@ -180,7 +187,7 @@ class FormJobTest : StubBackendTest() {
         val expected = mapOf(1001 to "Juan Pérez", 1002 to "juan@correo.pe", 1004 to "50", 1005 to "987654321", 1006 to "120.50",
             1007 to "Miraflores", 1008 to "Sin novedad", 1009 to "CI-001", 1011 to "true", 1012 to "true", 1013 to "true",
             1014 to "Bueno", 1015 to "21,23", 1016 to "Reparación", 1017 to "01-12-2026", 1018 to "17:05", 1021 to "-12.12110000,-77.02970000",
-            1024 to "POSTE-C|Poste de concreto")
+            1024 to "POSTE-C|Poste de concreto", 1026 to "Medidor quemado")
         expected.forEach { (id, value) -> assertEquals("field $id", value, sent[id]) }
         assertTrue(sent[1019]!!.isNotBlank())
         assertTrue(sent[1020]!!.isNotBlank())
@@ -194,7 +201,8 @@ class FormJobTest : StubBackendTest() {
     @Test
     fun requiredFieldOfAnEnabledPageAndMaximumStopTheSave() {
         val form = openForm()
-        fillRequired(form, stateOfMeter = 2) // "Malo" enables the page "Incidencia", whose detail is required
+        fillRequired(form)
+        type(form, 1026, "")
         save(form)
         assertEquals("El campo: \"Detalle de la incidencia\" es requerido.", ShadowToast.getTextOfLatestToast())
         type(form, 1026, "Medidor quemado")
@@ -236,6 +244,9 @@ class FormJobTest : StubBackendTest() {
         val form = openForm()
         fillRequired(form)
         save(form)
+        Thread.sleep(3000); shadowOf(Looper.getMainLooper()).idle()
+        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " dialog=" + ShadowDialog.getLatestDialog() + " shown=" + ShadowDialog.getLatestDialog()?.isShowing + " recv=" + server.received.map { it.path } + " iff=" + db.infoFormFieldDao().getInfoFieldByTaskForSendForm(5003).size + " status=" + db.taskDao().getTaskByIdTaskOne(5003)?.idStatusTask)
+        ShadowDialog.getShownDialogs().forEach { d -> System.out.println("DBG dlg " + d + " " + d.isShowing + " " + (d.window?.decorView?.let { v -> texts(v) })) }
         waitUntil(what = "sync message") { dialogShows("Tarea se sincronizó éxitosamente.") }
         confirm()
         val main = followNext() as MainActivity

@@ -1,32 +1,60 @@
 package com.torvirex.geopointmobileapp.jobs
 
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.google.android.material.navigation.NavigationView
+import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.domain.model.TeamModel
+import com.torvirex.geopointmobileapp.presentation.view.activity.ChangePasswordActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.ChooseEquipmentActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.LoginActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.SplashActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.TermsConditionsActivity
 import com.torvirex.geopointmobileapp.support.StubBackendTest
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.StubServer
+import java.net.URI
+import java.time.Duration
 
 /** Issue 9: log in, accept the terms, choose a team, reach the task list; change team; log out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobTest : StubBackendTest() {
 
+    private fun drawer(main: MainActivity, item: Int) {
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun newUserReachesTheTeamsTaskListAndComesBackToIt() {
-        val main = signInToTaskList()
-        server.received.forEach { println("RECV " + it.method + " " + it.path + " " + it.query) }
+        var termsHtml = ""
+        val main = signInToTaskList { if (it is TermsConditionsActivity) termsHtml = shadowOf(it.webViewTermsC).lastLoadDataWithBaseURL.data }
 
         val db = DatabaseSingleton.databaseSingleton
-        assertEquals("Cuadrilla Norte", (main.intent.getSerializableExtra("extra0") as TeamModel).teamName)
+        assertTrue(termsHtml, termsHtml.contains("<h3>Términos y condiciones</h3>"))
+        assertEquals(listOf("", "codigo_externo='TEC-011'"), db.layerDao().getLayerByProject(10, 11).map { it.filtro }.sorted())
+        assertTrue(db.taskStatusDao().getStatusTask().any { it.idTaskStatus == 6 })
+        assertEquals(2, db.notificationDao().getNotificationByTeam(1).size)
         assertEquals(1, server.received("ResourceTermCond/save").size)
+        assertTrue(db.defaultParamsDao().getDefaultParamsAll()!!.flagAcceptTermCond)
         assertEquals(1, db.defaultParamsDao().getDefaultParamsAll()!!.idTeam)
-        assertEquals(1, server.received("GetLockButton").size)
-        assertEquals(1, server.received("GetTasks").size)
+        assertEquals("1", server.received("GetLockButton").single().query["idEquipo"])
+        assertEquals("1", server.received("GetTasks").single().query["idEquipo"])
+        assertEquals("Cuadrilla Norte", (main.intent.getSerializableExtra("extra0") as TeamModel).teamName)
+        waitUntil(what = "the team's tasks") { viewWithText(main.window.decorView, "Instalación de medidor") != null }
         val work = WorkManager.getInstance(app)
         for (name in listOf("service-data-sync", "service-gps-sync"))
             assertTrue(name, work.getWorkInfosForUniqueWork(name).get().any { it.state != WorkInfo.State.CANCELLED })
@@ -34,5 +62,74 @@ class SessionJobTest : StubBackendTest() {
         assertTrue(work.getWorkInfosByTag("service-load_data-sync").get().isNotEmpty())
 
         assertTrue(launch() is MainActivity)
+    }
+
+    @Test
+    fun userFlaggedByTheServerGoesToChangePassword() {
+        typeLogin(launch(), "rtorres", "Temporal#0001")
+        val next = followNext()
+        assertTrue(next is ChangePasswordActivity)
+        assertEquals(true, next.intent.getSerializableExtra("extra1"))
+    }
+
+    @Test
+    fun networkErrorOnTheTermsShowsAnError() {
+        typeLogin(launch(), "jperez", "Campo#Norte2024")
+        val terms = followNext() as TermsConditionsActivity
+        val port = URI(server.origin).port
+        server.stop()
+        try {
+            terms.btnAcceptTerms.performClick()
+            confirm()
+            waitUntil(what = "the error") { ShadowToast.getTextOfLatestToast()?.startsWith("Ah ocurrido un error") == true }
+            assertFalse(terms.isFinishing)
+            assertFalse(DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.flagAcceptTermCond)
+        } finally {
+            server = StubServer(port = port).start()
+        }
+    }
+
+    @Test
+    fun userChangesTeamThenLogsOut() {
+        val main = signInToTaskList("mlopez", "Campo#Sur2024", "Cuadrilla Sur")
+        assertEquals(2, (main.intent.getSerializableExtra("extra0") as TeamModel).idTeam)
+
+        drawer(main, R.id.nav_team)
+        assertTrue(main.isFinishing)
+        val teams = followNext() as ChooseEquipmentActivity
+        val list = teams.findViewById<RecyclerView>(R.id.listEquipment)
+        waitUntil(what = "team list") { viewWithText(list, "Cuadrilla Norte") != null }
+        var row: View = viewWithText(list, "Cuadrilla Norte")!!
+        while (row.parent !== list) row = row.parent as View
+        row.performClick()
+        val norte = followNext() as MainActivity
+        assertEquals(1, (norte.intent.getSerializableExtra("extra0") as TeamModel).idTeam)
+        assertEquals(1, DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.idTeam)
+
+        drawer(norte, R.id.nav_session)
+        confirm()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNull(DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll())
+        assertTrue(followNext() is SplashActivity)
+        assertTrue(followNext() is LoginActivity)
+    }
+
+    @Test
+    fun userWithoutTeamsIsSentBackToLogin() {
+        server.state.getAsJsonArray("users").first { it.asJsonObject["usuario"].asString == "jperez" }
+            .asJsonObject.add("teams", com.google.gson.JsonArray())
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        typeLogin(launch(), "jperez", "Campo#Norte2024")
+        // terms first, then the empty team list
+        var screen = followNext()
+        if (screen !is ChooseEquipmentActivity) {
+            screen.findViewById<View>(R.id.btnAcceptTerms).performClick()
+            confirm()
+            screen = followNext()
+        }
+        assertTrue(screen is ChooseEquipmentActivity)
+        confirm()
+        assertNull(DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll())
+        assertTrue(followNext() is LoginActivity)
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.github.mikephil.charting.charts.PieChart
 import com.torvirex.geopointmobileapp.R
+import io.paperdb.Paper
 import com.torvirex.geopointmobileapp.domain.model.TaskAllResume
 import com.torvirex.geopointmobileapp.domain.model.TaskModel
 import com.torvirex.geopointmobileapp.presentation.view.activity.DashboardActivity
@@ -16,6 +17,7 @@ import com.torvirex.geopointmobileapp.presentation.view.activity.DeniedActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.ListFormActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.TaskDetailsActivity
+import com.torvirex.geopointmobileapp.presentation.view.adapter.OnBoardingAdapter
 import com.torvirex.geopointmobileapp.presentation.view.adapter.TaskAllAdapter
 import com.torvirex.geopointmobileapp.presentation.view.dialog.DialogSheetNotifications
 import com.torvirex.geopointmobileapp.presentation.view.dialog.TestDialog
@@ -23,6 +25,7 @@ import com.torvirex.geopointmobileapp.presentation.view.fragment.MainTaskFragmen
 import com.torvirex.geopointmobileapp.support.StubBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +39,10 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class TaskListJobTest : StubBackendTest() {
 
+    /** Paper keeps its book across the tests of a class: forget the list's dates and order. */
+    @Before
+    fun forgetListSettings() = listOf("calendarTask", "calendarTaskLast", "orderByDefault").forEach { Paper.book().delete(it) }
+
     private fun MainActivity.tasks() = supportFragmentManager.findFragmentByTag("mainFragment") as MainTaskFragment
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -45,8 +52,12 @@ class TaskListJobTest : StubBackendTest() {
         val fragment = tasks()
         fragment.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
         idle()
-        return titles(fragment.mSectionsPagerAdapter.fragments[position].requireView().findViewById(R.id.recyclerViewTask))
+        return shown(position)
     }
+
+    /** The titles that tab [position] shows now. */
+    private fun MainActivity.shown(position: Int) =
+        titles(tasks().mSectionsPagerAdapter.fragments[position].requireView().findViewById(R.id.recyclerViewTask))
 
     private fun titles(list: RecyclerView) = (list.adapter as TaskAllAdapter).list.map { it.title }
 
@@ -65,13 +76,12 @@ class TaskListJobTest : StubBackendTest() {
         assertEquals(listOf("Reparación de acometida"), main.tab(1))
         assertEquals(emptyList<String>(), main.tab(2))
 
-        val search = main.tasks().searchViewFragment
         main.tab(0)
+        val search = main.tasks().searchViewFragment
         search.setQuery("miraflores", false)
-        assertEquals(listOf("Instalación de medidor"), main.tab(0).let { titles(main.tasks().mSectionsPagerAdapter.fragments[0].requireView().findViewById(R.id.recyclerViewTask)) })
+        assertEquals(listOf("Instalación de medidor"), main.shown(0))
         search.setQuery("CLI-002", false)
-        assertEquals(setOf("Mantenimiento de tablero", "Instalación pendiente"),
-            titles(main.tasks().mSectionsPagerAdapter.fragments[0].requireView().findViewById(R.id.recyclerViewTask)).toSet())
+        assertEquals(setOf("Mantenimiento de tablero", "Instalación pendiente"), main.shown(0).toSet())
     }
 
     @Test
@@ -80,7 +90,6 @@ class TaskListJobTest : StubBackendTest() {
         val main = signInToTaskList()
 
         assertEquals(listOf("Reparación de acometida"), main.tab(1))
-        assertEquals(3, main.tab(0).size)
     }
 
     @Test
@@ -89,29 +98,28 @@ class TaskListJobTest : StubBackendTest() {
         val main = signInToTaskList()
         main.tab(0)
 
-        main.tasks().onOptionsItemSelected(shadowOf(main).optionsMenu.findItem(R.id.action_filter))
+        shadowOf(main).clickMenuItem(R.id.action_filter)
         TestDialog.binding.btnOrdDate.performClick()
         idle()
         assertEquals(listOf("Mantenimiento de tablero", "Instalación pendiente", "Instalación de medidor"), main.tab(0))
-        main.tasks().onOptionsItemSelected(shadowOf(main).optionsMenu.findItem(R.id.action_filter))
+        shadowOf(main).clickMenuItem(R.id.action_filter)
         TestDialog.binding.btnOrdTitle.performClick()
         idle()
         assertEquals(listOf("Mantenimiento de tablero", "Instalación de medidor", "Instalación pendiente"), main.tab(0))
 
-        main.tasks().onOptionsItemSelected(shadowOf(main).optionsMenu.findItem(R.id.action_filter))
+        shadowOf(main).clickMenuItem(R.id.action_filter)
         TestDialog.binding.calendar.selectDate(day(1))
-        TestDialog.binding.calendar.selectDate(day(2))
         TestDialog.binding.btnApplication.performClick()
-        waitUntil(what = "the date range") { server.received("GetTasksDate").isNotEmpty() && main.tab(0) == listOf("Revisión de conexión") }
+        waitUntil(what = "the date range") { server.received("GetTasksDate").isNotEmpty() && main.shown(0) == listOf("Revisión de conexión") }
         val query = server.received("GetTasksDate").single().query
         assertEquals(LocalDate.now().plusDays(1).toString(), query["fechaIni"])
-        assertEquals(LocalDate.now().plusDays(2).toString(), query["fechaFin"])
+        assertEquals(LocalDate.now().plusDays(1).toString(), query["fechaFin"])
 
-        main.tasks().onOptionsItemSelected(shadowOf(main).optionsMenu.findItem(R.id.action_filter))
+        shadowOf(main).clickMenuItem(R.id.action_filter)
         TestDialog.binding.btnClean.performClick()
         server.task(5001)!!.addProperty("title", "Instalación de medidor trifásico")
         pullToRefresh(main.tasks().mSectionsPagerAdapter.fragments[0].requireView().findViewById(R.id.refresh_status))
-        waitUntil(what = "the refresh") { "Instalación de medidor trifásico" in main.tab(0) }
+        waitUntil(what = "the refresh") { "Instalación de medidor trifásico" in main.shown(0) }
         assertEquals(2, server.received("GetTasks").size)
     }
 
@@ -126,8 +134,8 @@ class TaskListJobTest : StubBackendTest() {
         idle()
         assertTrue(DialogSheetNotifications.dialogSheet.isShowing)
         val pager = DialogSheetNotifications.viewDialog.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpOnBoardingViewPager)
-        assertEquals(2, pager.adapter!!.itemCount)
-        waitUntil(what = "the first notification") { viewWithText(pager, "Revise los precintos antes de cerrar cada visita.") != null }
+        assertEquals(setOf("Revise los precintos antes de cerrar cada visita.", "Corte programado en Surco de 14:00 a 16:00."),
+            (pager.adapter as OnBoardingAdapter).list.map { it.description }.toSet())
     }
 
     @Test

@@ -63,8 +63,8 @@ class TaskStatusJobTest : StubBackendTest() {
 
         waitUntil(what = "status sent") { serverStatus(5001) == 2 && queue.getChangeStatusTaskListByIdTask(5001).isEmpty() }
         assertEquals(2, DatabaseSingleton.databaseSingleton.taskDao().getTaskByIdTaskOne(5001)!!.idStatusTask)
-        waitUntil(what = "visit mail") { smtp.received().any { it.to == listOf("santarosa@mail.example") } }
-        val mail = smtp.received().first { it.to == listOf("santarosa@mail.example") }
+        waitUntil(what = "visit mail") { smtp.received().any { it.to == listOf("santarosa@mail.test") } }
+        val mail = smtp.received().first { it.to == listOf("santarosa@mail.test") }
         assertEquals("Notificación de Visita", mail.subject)
         assertTrue(mail.body, mail.body.contains("Bodega Santa Rosa") && mail.body.contains("Juan Pérez Ramos"))
     }

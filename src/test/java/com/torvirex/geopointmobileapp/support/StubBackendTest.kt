@@ -124,17 +124,22 @@ abstract class StubBackendTest {
     /**
      * From the launcher to the team's task list through the app's own screens: the user allows
      * location, logs in, accepts the terms if asked, and taps [team] when the list offers a choice.
+     * [onScreen] sees each screen as it opens.
      */
-    fun signInToTaskList(user: String = "jperez", password: String = "Campo#Norte2024", team: String = "Cuadrilla Norte"): MainActivity {
+    fun signInToTaskList(
+        user: String = "jperez", password: String = "Campo#Norte2024", team: String = "Cuadrilla Norte",
+        onScreen: (Activity) -> Unit = {}
+    ): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         var screen = launch()
         check(screen is LoginActivity) { "launcher opened $screen" }
+        onScreen(screen)
         typeLogin(screen, user, password)
-        screen = followNext()
+        screen = followNext().also(onScreen)
         if (screen is TermsConditionsActivity) {
             screen.findViewById<Button>(R.id.btnAcceptTerms).performClick()
             confirm()
-            screen = followNext()
+            screen = followNext().also(onScreen)
         }
         check(screen is ChooseEquipmentActivity) { "after login: $screen" }
         if (shadowOf(app).peekNextStartedActivity() == null) {
@@ -144,6 +149,6 @@ abstract class StubBackendTest {
             while (row.parent !== list) row = row.parent as View
             row.findViewById<View>(R.id.cardEquipment).performClick()
         }
-        return followNext() as MainActivity
+        return (followNext() as MainActivity).also(onScreen)
     }
 }

@@ -21,7 +21,7 @@ class UserMapper {
             this.token = input.token
             this.nameEnterprise = input.nomEmpresa
             this.email = input.email
-            this.codeExternal = input.codigoExterno
+            this.codigoExterno = input.codigoExterno
             // Two values are fixed at login rather than read from the response:
             // canViewTeamLocation starts false and isSuperintendentResource starts at 1.
             this.canViewTeamLocation = false
@@ -120,7 +120,7 @@ class UserMapper {
             this.token = input.token
             this.nameEnterprise = input.nameEnterprise
             this.email = input.email
-            this.codeExternal = input.codeExternal
+            this.codigoExterno = input.codeExternal
             this.canViewTeamLocation = input.canViewTeamLocation
             this.flagCheckInOut = input.flagCheckInOut
             this.canViewPersonalData = input.canViewPersonalData

@@ -39,14 +39,13 @@ class GetTeams
         return repository.getAllTeam()
     }
 
-    // Related team information is stored first, then the terms flag, then the team rows. The
-    // response must not be empty, because first() throws NoSuchElementException on an empty list.
+    // Related team information is stored first, then the terms flag, then the team rows. With no
+    // teams the flag stays as stored, and the team choice screen reports the missing teams.
     fun saveTeams(response: List<TeamResponse>) {
         val list = teamMapper.reverseResponseToEntity(response, idUser)
         saveInformationTeams(response)
         // The terms flag is taken from the first team only.
-        val flagAcceptTermCond = list.first().flagAcceptTermCond
-        repository.updateFlagTermsConditions(flagAcceptTermCond)
+        list.firstOrNull()?.let { repository.updateFlagTermsConditions(it.flagAcceptTermCond) }
         repository.saveAllTeams(list)
     }
 

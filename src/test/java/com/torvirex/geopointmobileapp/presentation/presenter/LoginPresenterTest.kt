@@ -1,53 +1,27 @@
 package com.torvirex.geopointmobileapp.presentation.presenter
 
-import android.os.Looper
-import android.widget.Button
-import android.widget.EditText
-import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.presentation.view.activity.ChooseEquipmentActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.LoginActivity
+import com.torvirex.geopointmobileapp.support.StubBackendTest
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stub.StubServer
 
 /** The login screen's sign-in (LoginPresenter.signIn) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class LoginPresenterTest {
+class LoginPresenterTest : StubBackendTest() {
 
-    companion object {
-        /** Before the app starts, so that its clients are built with the host setting. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StubServer.shared
-        }
-    }
-
-    private val server = StubServer.shared
-
-    @Before
-    fun resetServer() = server.reset()
-
-    /** Types and taps as a user would, then runs the main looper until [done] or 60 s. */
+    /** Types and taps as a user would, then runs the main looper until [done]. */
     private fun signIn(user: String, password: String, done: (LoginActivity) -> Boolean): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.email).setText(user)
-        activity.findViewById<EditText>(R.id.password).setText(password)
-        activity.findViewById<Button>(R.id.btnLogin).performClick()
-        val end = System.currentTimeMillis() + 60_000
-        while (!done(activity) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        typeLogin(activity, user, password)
+        waitUntil { done(activity) }
         return activity
     }
 
@@ -71,7 +45,7 @@ class LoginPresenterTest {
         val activity = signIn("jperez", "otra") { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Usuario o contraseña incorrectos", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParams(11))
+        assertEquals(null, DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll())
         assertTrue(server.received("GetTeams").isEmpty())
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
     }

@@ -679,7 +679,7 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             // Request codes: 2 client search, 3 camera photo, 4 gallery image, 5 district search,
-            // 6 SearchActivity client, 7 SearchN1Activity.
+            // 6 SearchActivity client, 7 SearchN1Activity, 10 SearchDynamicActivity.
             when (requestCode) {
 
                 2 -> {
@@ -831,6 +831,8 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
 
                     binding.etClientName1.setText(clientName?:"")
                 }
+
+                10 -> setAutocompleteDynamicResult(data!!)
             }
         }
     }

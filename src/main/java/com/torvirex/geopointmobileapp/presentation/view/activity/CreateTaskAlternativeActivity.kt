@@ -273,6 +273,7 @@ class CreateTaskAlternativeActivity : BaseTask(), BaseTaskPresenter.View {
                     val selectedImagePath = getRealPathFromURI(tempPath)
                     setPhotoPath(bitmap, selectedImagePath, tempPath)
                 }
+                10 -> setAutocompleteDynamicResult(data!!)
             }
         }
     }

@@ -1518,6 +1518,16 @@ abstract class BaseTask : GCPBaseActivityForm() {
         return this
     }
 
+    // Pick of SearchDynamicActivity (request 10) into its field; typeSave as in CompleteTaskActivity
+    protected fun setAutocompleteDynamicResult(data: Intent) {
+        val idItem = data.getStringExtra("autocomplete.item.id") ?: ""
+        val nameItem = data.getStringExtra("autocomplete.item.value") ?: ""
+        fieldViews.firstOrNull { it.getIdField() == data.getIntExtra("idFormField", 0) }?.let {
+            it.setValue(nameItem)
+            paperManager.setAutoComplete(when (data.getIntExtra("typeSave", 0)) { 1 -> idItem; 3 -> "$idItem|$nameItem"; else -> nameItem })
+        }
+    }
+
     protected abstract fun getLayoutResource(): Int
     protected abstract fun onCancel()
 

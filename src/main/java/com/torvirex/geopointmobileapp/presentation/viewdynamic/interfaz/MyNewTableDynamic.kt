@@ -201,7 +201,7 @@ class MyNewTableDynamic : MyFieldBase {
                     valueStart += 1
                 }
 
-                viewItemTable.findViewById<Button>(R.id.btnEditItem).setOnClickListener {
+                viewItemTable.findViewById<View>(R.id.btnEditItem).setOnClickListener {
                     // Unlocks every control in this row by its tag; edited values are picked up
                     // when the back button serializes the rows.
                     for (i in 0 until viewItemTable.findViewById<LinearLayout>(R.id.containerItemValue).childCount) {
@@ -231,7 +231,7 @@ class MyNewTableDynamic : MyFieldBase {
                     }
                 }
 
-                viewItemTable.findViewById<Button>(R.id.btnDeleteItem).setOnClickListener {
+                viewItemTable.findViewById<View>(R.id.btnDeleteItem).setOnClickListener {
                     // A removed row is simply absent from the next save.
                     viewItemPage.removeView(viewItemTable)
                 }
@@ -330,7 +330,7 @@ class MyNewTableDynamic : MyFieldBase {
                 i += 1
             }
 
-            viewItemTable.findViewById<Button>(R.id.btnEditItem).setOnClickListener {
+            viewItemTable.findViewById<View>(R.id.btnEditItem).setOnClickListener {
 
                 for (i in 0 until viewItemTable.findViewById<LinearLayout>(R.id.containerItemValue).childCount) {
                     when (viewItemTable.findViewById<LinearLayout>(R.id.containerItemValue)
@@ -355,7 +355,7 @@ class MyNewTableDynamic : MyFieldBase {
                 }
             }
 
-            viewItemTable.findViewById<Button>(R.id.btnDeleteItem).setOnClickListener {
+            viewItemTable.findViewById<View>(R.id.btnDeleteItem).setOnClickListener {
                 viewItemPage.removeView(viewItemTable)
             }
 

@@ -174,7 +174,7 @@ class MySpinner : MyFieldBase {
         mSpinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long
+                    parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long
                 ) {
 
                 }
@@ -223,7 +223,7 @@ class MySpinner : MyFieldBase {
         mSpinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long
+                    parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long
                 ) {
 
                 }
