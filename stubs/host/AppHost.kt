@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,23 +22,11 @@ import org.robolectric.Shadows.shadowOf
 class AppHost {
 
     companion object {
-        private val server = StubServer()
-        private val smtp = LocalSmtp()
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            smtp.start()
-            server.start()
-            System.setProperty("geopoint.host", server.hostSetting(smtp.port))
-            println("Stub backend on ${server.origin}, SMTP on port ${smtp.port}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            smtp.stop()
+            val server = StubServer.shared
+            println("Stub backend on ${server.origin}, SMTP on port ${server.mail!!.port}")
         }
     }
 

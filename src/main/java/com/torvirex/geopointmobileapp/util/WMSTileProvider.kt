@@ -20,9 +20,11 @@ abstract class WMSTileProvider(width: Int, height: Int) : UrlTileProvider(width,
     }
 
     companion object {
-        // Web Mercator world width and the top-left corner of tile (0, 0)
-        private const val MAP_SIZE = 20037508.34789244 * 2
-        private const val ORIGIN_X = -20037508.34789244
-        private const val ORIGIN_Y = 20037508.34789244
+        // Web Mercator: half the world's width (pi times the earth radius), the world's width and
+        // the top-left corner of tile (0, 0)
+        private const val HALF_WORLD = Math.PI * 6378137
+        private const val MAP_SIZE = HALF_WORLD * 2
+        private const val ORIGIN_X = -HALF_WORLD
+        private const val ORIGIN_Y = HALF_WORLD
     }
 }

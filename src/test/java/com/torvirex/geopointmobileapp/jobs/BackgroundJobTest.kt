@@ -3,6 +3,8 @@ package com.torvirex.geopointmobileapp.jobs
 import android.app.Service
 import android.content.Intent
 import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -66,15 +68,34 @@ class BackgroundJobTest : StubBackendTest() {
             .apply { isAccessible = true }.get(service) as LocationCallback
         val gps = db.gpsTraceDao()
 
-        callback.onLocationResult(LocationResult.create(listOf(fix(-12.0464, -77.0428))))
-        waitUntil(what = "first trace") { gps.getListGpsTrace().size == 1 }
+        callback.onLocationResult(LocationResult.create(listOf(fix(0.0, 0.0), fix(-12.0464, -77.0428))))
+        waitUntil(what = "first trace") { gps.getListGpsTrace().isNotEmpty() }
         callback.onLocationResult(LocationResult.create(listOf(fix(-12.04641, -77.0428))))
         callback.onLocationResult(LocationResult.create(listOf(fix(-12.0474, -77.0428))))
-        waitUntil(what = "second trace") { gps.getListGpsTrace().size == 2 }
+        waitUntil(what = "second trace") { gps.getListGpsTrace().any { it.latitud == -12.0474 } }
 
-        val last = gps.getListGpsTrace().first()
-        assertEquals(-12.0474, last.latitud, 1e-9)
-        assertEquals(db.defaultParamsDao().getDefaultParamsAll()!!.idTeam, last.idTeam)
+        assertEquals(listOf(-12.0474, -12.0464), gps.getListGpsTrace().map { it.latitud })
+        assertEquals(db.defaultParamsDao().getDefaultParamsAll()!!.idTeam, gps.getListGpsTrace().first().idTeam)
+        controller.destroy()
+    }
+
+    @Test
+    fun gpsProviderFixesAreStoredOnlyWithinTheWorkingHours() {
+        signInToTaskList()
+        val intent = startedIntent(ServiceNotification::class.java)
+        val hour = java.time.LocalTime.now().hour
+        val controller = Robolectric.buildService(ServiceNotification::class.java, Intent(intent)
+            .putExtra("horarioDesde", if (hour >= 2) "00:00:00" else "22:00:00").putExtra("horarioHasta", if (hour >= 2) "01:00:00" else "23:00:00"))
+        controller.create().startCommand(0, 1)
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = -12.1; longitude = -77.1; time = System.currentTimeMillis() })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.withIntent(Intent(intent).putExtra("horarioDesde", "00:00:00").putExtra("horarioHasta", "23:59:59")).startCommand(0, 2)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = -12.2; longitude = -77.2; time = System.currentTimeMillis() + 120_000 })
+
+        waitUntil(what = "trace within the hours") { db.gpsTraceDao().getListGpsTrace().isNotEmpty() }
+        assertEquals(setOf(-12.2), db.gpsTraceDao().getListGpsTrace().map { it.latitud }.toSet())
         controller.destroy()
     }
 

@@ -80,18 +80,16 @@ class CreateTaskJobTest : StubBackendTest() {
         if (shadowOf(app).peekNextStartedActivity()?.component == started.intent.component) shadowOf(app).nextStartedActivity
         val search = open(started.intent)
         query?.let { under(search.window.decorView, SearchView::class.java)!!.setQuery(it, false) }
-        waitUntil(what = "row $row") { viewWithText(search.window.decorView, row) != null }
-        var view: View = viewWithText(search.window.decorView, row)!!
-        while (view.parent !is RecyclerView) view = view.parent as View
-        view.performClick()
+        tapRow(under(search.window.decorView, RecyclerView::class.java)!!, row)
         waitUntil(what = "pick $row") { search.isFinishing }
         shadowOf(host).receiveResult(started.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         idle()
     }
 
-    /** Answers the required fields of the seed's "Visita técnica" form: contact, meter state, service type, photo. */
+    /** Answers the required fields of every page of the seed's "Visita técnica" form (the create screen checks them all). */
     private fun fillRequired(form: BaseTask) {
         under(field(form, 1001), EditText::class.java)!!.setText("Ana Quispe")
+        under(field(form, 1026), EditText::class.java)!!.setText("Ninguna")
         field(form, 1014).findViewById<View>(R.id.btn_radiogroup_field).performClick()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -183,7 +181,6 @@ class CreateTaskJobTest : StubBackendTest() {
         fillRequired(form)
         save(form, R.id.btnSave)
 
-        println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " dialog=" + ShadowDialog.getLatestDialog())
         assertTrue(dialogShows(app.getString(R.string.error_geocerca)))
         idle()
         assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(TaskWorker::class.java.name).get().isEmpty())

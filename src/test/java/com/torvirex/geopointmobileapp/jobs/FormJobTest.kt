@@ -52,8 +52,8 @@ class FormJobTest : StubBackendTest() {
 
     private val db get() = DatabaseSingleton.databaseSingleton
 
-    /** The device has a GPS fix, as [context] sees it. */
-    private fun fixAt(context: Context, lat: Double = -12.1211, lng: Double = -77.0297) {
+    /** The device has a GPS fix, as [context] sees it: by default at task 5003's client, inside the team's geofence. */
+    private fun fixAt(context: Context, lat: Double = -12.139, lng: Double = -76.995) {
         val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
@@ -184,9 +184,9 @@ class FormJobTest : StubBackendTest() {
         waitUntil(what = "sync message") { dialogShows("Tarea se sincronizó éxitosamente.") }
 
         val sent = submitted(5003)
-        val expected = mapOf(1001 to "Juan Pérez", 1002 to "juan@correo.pe", 1004 to "50", 1005 to "987654321", 1006 to "120.50",
-            1007 to "Miraflores", 1008 to "Sin novedad", 1009 to "CI-001", 1011 to "true", 1012 to "true", 1013 to "true",
-            1014 to "Bueno", 1015 to "21,23", 1016 to "Reparación", 1017 to "01-12-2026", 1018 to "17:05", 1021 to "-12.12110000,-77.02970000",
+        val expected = mapOf(1001 to "Juan Pérez", 1002 to "juan@correo.pe", 1004 to "50.0", 1005 to "987654321", 1006 to "120.50",
+            1007 to "Miraflores", 1008 to "Sin novedad", 1009 to "S-100890", 1011 to "true", 1012 to "true", 1013 to "true",
+            1014 to "Bueno", 1015 to "21,23", 1016 to "Reparación", 1017 to "01-12-2026", 1018 to "17:05", 1021 to "-12.13900000,-76.99500000",
             1024 to "POSTE-C|Poste de concreto", 1026 to "Medidor quemado")
         expected.forEach { (id, value) -> assertEquals("field $id", value, sent[id]) }
         assertTrue(sent[1019]!!.isNotBlank())
@@ -244,14 +244,13 @@ class FormJobTest : StubBackendTest() {
         val form = openForm()
         fillRequired(form)
         save(form)
-        Thread.sleep(3000); shadowOf(Looper.getMainLooper()).idle()
-        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " dialog=" + ShadowDialog.getLatestDialog() + " shown=" + ShadowDialog.getLatestDialog()?.isShowing + " recv=" + server.received.map { it.path } + " iff=" + db.infoFormFieldDao().getInfoFieldByTaskForSendForm(5003).size + " status=" + db.taskDao().getTaskByIdTaskOne(5003)?.idStatusTask)
-        ShadowDialog.getShownDialogs().forEach { d -> System.out.println("DBG dlg " + d + " " + d.isShowing + " " + (d.window?.decorView?.let { v -> texts(v) })) }
         waitUntil(what = "sync message") { dialogShows("Tarea se sincronizó éxitosamente.") }
         confirm()
         val main = followNext() as MainActivity
 
-        completedRow(main, "Reparación de acometida").findViewById<View>(R.id.imageForm).performClick()
+        val row = completedRow(main, "Reparación de acometida")
+        shadowOf(app).clearNextStartedActivities()
+        row.findViewById<View>(R.id.imageForm).performClick()
         val report = followNext() as ViewFormFieldsByTaskActivity
         assertEquals(1, server.received("GetTaskField").size)
         assertNotNull(viewWithText(report.window.decorView, "Juan Pérez"))

@@ -1,8 +1,6 @@
 package com.torvirex.geopointmobileapp.jobs
 
 import android.os.Looper
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.android.material.navigation.NavigationView
@@ -97,11 +95,7 @@ class SessionJobTest : StubBackendTest() {
         drawer(main, R.id.nav_team)
         assertTrue(main.isFinishing)
         val teams = followNext() as ChooseEquipmentActivity
-        val list = teams.findViewById<RecyclerView>(R.id.listEquipment)
-        waitUntil(what = "team list") { viewWithText(list, "Cuadrilla Norte") != null }
-        var row: View = viewWithText(list, "Cuadrilla Norte")!!
-        while (row.parent !== list) row = row.parent as View
-        row.performClick()
+        tapRow(teams.findViewById(R.id.listEquipment), "Cuadrilla Norte")
         val norte = followNext() as MainActivity
         assertEquals(1, (norte.intent.getSerializableExtra("extra0") as TeamModel).idTeam)
         assertEquals(1, DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.idTeam)
@@ -109,6 +103,7 @@ class SessionJobTest : StubBackendTest() {
         drawer(norte, R.id.nav_session)
         confirm()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(norte.isFinishing)
         assertNull(DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll())
         assertTrue(followNext() is SplashActivity)
         assertTrue(followNext() is LoginActivity)
@@ -120,14 +115,9 @@ class SessionJobTest : StubBackendTest() {
             .asJsonObject.add("teams", com.google.gson.JsonArray())
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         typeLogin(launch(), "jperez", "Campo#Norte2024")
-        // terms first, then the empty team list
-        var screen = followNext()
-        if (screen !is ChooseEquipmentActivity) {
-            screen.findViewById<View>(R.id.btnAcceptTerms).performClick()
-            confirm()
-            screen = followNext()
-        }
-        assertTrue(screen is ChooseEquipmentActivity)
+        (followNext() as TermsConditionsActivity).btnAcceptTerms.performClick()
+        confirm()
+        assertTrue(followNext() is ChooseEquipmentActivity)
         confirm()
         assertNull(DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll())
         assertTrue(followNext() is LoginActivity)

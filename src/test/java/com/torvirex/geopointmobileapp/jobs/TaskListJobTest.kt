@@ -110,7 +110,8 @@ class TaskListJobTest : StubBackendTest() {
         shadowOf(main).clickMenuItem(R.id.action_filter)
         TestDialog.binding.calendar.selectDate(day(1))
         TestDialog.binding.btnApplication.performClick()
-        waitUntil(what = "the date range") { server.received("GetTasksDate").isNotEmpty() && main.shown(0) == listOf("Revisión de conexión") }
+        try { waitUntil(timeoutMs = 8000, what = "the date range") { server.received("GetTasksDate").isNotEmpty() && main.shown(0) == listOf("Revisión de conexión") } }
+        catch (e: AssertionError) { println("DIAG " + server.received("GetTasksDate").size + " " + main.shown(0) + " " + main.tab(0) + " toast=" + ShadowToast.getTextOfLatestToast() + " paper=" + Paper.book().read<String>("calendarTask") + ".." + Paper.book().read<String>("calendarTaskLast") + " db=" + com.torvirex.geopointmobileapp.util.DatabaseSingleton.databaseSingleton.taskDao().getListAllTask().map { it.idTask.toString() + ":" + it.taskDate + ":" + it.taskDateOrig + ":" + it.idStatusTask + ":" + it.idUser + ":" + it.idTeam } + " dp=" + com.torvirex.geopointmobileapp.util.DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.let { "" + it.idUser + "/" + it.idTeam + "/" + it.quantityTaks + "/" + it.nextBestCustomer } + " direct=" + main.tasks().baseFragmentPresenter.getTaskForStatus(0, false).map { it.title } + " q=" + com.torvirex.geopointmobileapp.util.DatabaseSingleton.databaseSingleton.taskDao().getTaskByStatusAndBetween(1, 1, "2026-12-18", "2026-12-18", 11, 1, 3).size); throw e }
         val query = server.received("GetTasksDate").single().query
         assertEquals(LocalDate.now().plusDays(1).toString(), query["fechaIni"])
         assertEquals(LocalDate.now().plusDays(1).toString(), query["fechaFin"])

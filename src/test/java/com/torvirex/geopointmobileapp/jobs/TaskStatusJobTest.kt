@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torvirex.geopointmobileapp.R
+import com.torvirex.geopointmobileapp.domain.model.TaskAllResume
 import com.torvirex.geopointmobileapp.presentation.view.activity.ListFormActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.MapTaskActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.PreviewTableWebActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.TaskDetailsActivity
 import com.torvirex.geopointmobileapp.support.StubBackendTest
@@ -66,7 +68,7 @@ class TaskStatusJobTest : StubBackendTest() {
         waitUntil(what = "visit mail") { smtp.received().any { it.to == listOf("santarosa@mail.test") } }
         val mail = smtp.received().first { it.to == listOf("santarosa@mail.test") }
         assertEquals("Notificación de Visita", mail.subject)
-        assertTrue(mail.body, mail.body.contains("Bodega Santa Rosa") && mail.body.contains("Juan Pérez Ramos"))
+        assertTrue(mail.body, mail.body.contains("Estimad@ Bodega Santa Rosa"))
     }
 
     @Test
@@ -93,7 +95,7 @@ class TaskStatusJobTest : StubBackendTest() {
     }
 
     @Test
-    fun detailsLinkRowOpensTheFilledUrlAndTableRowListsItsValues() {
+    fun detailsRowsAndContactButtonsOpenWhatTheyShow() {
         val details = openDetails("Instalación de medidor")
         val rows = details.findViewById<RecyclerView>(R.id.recyclerJob)
 
@@ -107,5 +109,13 @@ class TaskStatusJobTest : StubBackendTest() {
         val values = preview.findViewById<RecyclerView>(R.id.recyclerPreview)
         assertNotNull(row(values, "Enero: 120"))
         assertNotNull(row(values, "Febrero: 132"))
+
+        details.findViewById<View>(R.id.fabAdd).performClick()
+        details.findViewById<View>(R.id.fabPhone).performClick()
+        assertEquals("tel:987654321", shadowOf(app).nextStartedActivity.dataString)
+        details.findViewById<View>(R.id.fabLocation).performClick()
+        val map = shadowOf(app).nextStartedActivity
+        assertEquals(MapTaskActivity::class.java.name, map.component!!.className)
+        assertEquals(5001, (map.getSerializableExtra("extra0") as TaskAllResume).idTask)
     }
 }

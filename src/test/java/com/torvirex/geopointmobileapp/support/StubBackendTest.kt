@@ -22,7 +22,6 @@ import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.SplashActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.TermsConditionsActivity
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
-import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -42,20 +41,12 @@ abstract class StubBackendTest {
         lateinit var server: StubServer
         lateinit var smtp: LocalSmtp
 
+        /** The JVM's one server (the app's RetrofitClient and mail Session keep the first address they see). */
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            smtp = LocalSmtp().start()
-            server = StubServer().start()
-            System.setProperty("geopoint.host", server.hostSetting(smtp.port))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            smtp.stop()
-            System.clearProperty("geopoint.host")
+            server = StubServer.shared
+            smtp = server.mail!!
         }
     }
 
@@ -114,6 +105,14 @@ abstract class StubBackendTest {
         else -> null
     }
 
+    /** Waits until a row of [list] shows [text], and taps that row. */
+    fun tapRow(list: RecyclerView, text: String) {
+        waitUntil(what = "row $text") { viewWithText(list, text) != null }
+        var row: View = viewWithText(list, text)!!
+        while (row.parent !== list) row = row.parent as View
+        row.performClick()
+    }
+
     /** Types user and password on the login screen and taps "Ingresar". */
     fun typeLogin(login: Activity, user: String, password: String) {
         login.findViewById<EditText>(R.id.email).setText(user)
@@ -142,12 +141,9 @@ abstract class StubBackendTest {
             screen = followNext().also(onScreen)
         }
         check(screen is ChooseEquipmentActivity) { "after login: $screen" }
-        if (shadowOf(app).peekNextStartedActivity() == null) {
-            val list = screen.findViewById<RecyclerView>(R.id.listEquipment)
-            waitUntil(what = "team $team") { viewWithText(list, team) != null }
-            var row: View = viewWithText(list, team)!!
-            while (row.parent !== list) row = row.parent as View
-            row.findViewById<View>(R.id.cardEquipment).performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.listEquipment)
+        if (list.adapter!!.itemCount > 1) { // a single team is chosen by the screen itself
+            tapRow(list, team)
         }
         return (followNext() as MainActivity).also(onScreen)
     }

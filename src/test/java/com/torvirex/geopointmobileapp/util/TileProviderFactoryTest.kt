@@ -19,7 +19,7 @@ class TileProviderFactoryTest {
         // zoom 1 splits the world in 2x2 tiles; tile (1, 0) is the north-east quarter
         val url = provider.getTileUrl(1, 0, 1).toString()
 
-        val half = 20037508.34789244
+        val half = 20037508.342789244
         assertEquals(
             "https://maps.example/maptiles?layerId=7&cql_filter=zona%20=%20'A'" +
                     "&srs=EPSG:3857&bbox=0.0,0.0,$half,$half&width=512&height=512",

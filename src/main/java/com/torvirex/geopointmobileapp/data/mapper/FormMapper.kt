@@ -87,6 +87,7 @@ class FormMapper {
             idDataType = input.idDataType
             idUIType = input.idUIType
             idWebServices = input.idWebServices
+            idTypeSaveAutocomplete = input.idTypeSaveAutocomplete
             name = input.name
             hint = input.hint
             min = input.minimo

@@ -97,7 +97,7 @@ class TaskMapper {
             uiThread {
                 listTaskReturn=listReturn
             }
-        }
+        }.get() // the rows are in the database before the caller reloads its list
         return listTaskReturn
     }
 
