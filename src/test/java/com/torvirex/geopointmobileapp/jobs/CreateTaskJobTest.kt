@@ -169,6 +169,8 @@ class CreateTaskJobTest : StubBackendTest() {
             .associate { it.asJsonObject["idFormField"].asInt to it.asJsonObject["value"].asString }
         assertEquals("Ana Quispe", answers[1001])
         assertEquals("POSTE-M|Poste de madera", answers[1024])
+        // the finished upload reloads the team's tasks: the new task is stored under its server id
+        waitUntil(what = "task in the list") { runCatching { db.taskDao().getTaksByLocalGuid(task["uniqueTask"].asString, 1, 11).idTask }.getOrNull() == task["idTask"].asInt }
     }
 
     @Test

@@ -154,8 +154,6 @@ class FormJobTest : StubBackendTest() {
         confirm()
     }
 
-    private fun texts(v: View): String = if (v is android.widget.TextView) v.text.toString() + ";" else if (v is ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
-
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { viewWithText(it, text) } != null
 
     private val network = (ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo

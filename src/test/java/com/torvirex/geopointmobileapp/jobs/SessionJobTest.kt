@@ -23,8 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stub.StubServer
-import java.net.URI
 import java.time.Duration
 
 /** Issue 9: log in, accept the terms, choose a team, reach the task list; change team; log out. */
@@ -71,20 +69,16 @@ class SessionJobTest : StubBackendTest() {
     }
 
     @Test
-    fun networkErrorOnTheTermsShowsAnError() {
+    fun failedAcceptanceOfTheTermsShowsAnError() {
         typeLogin(launch(), "jperez", "Campo#Norte2024")
         val terms = followNext() as TermsConditionsActivity
-        val port = URI(server.origin).port
-        server.stop()
-        try {
-            terms.btnAcceptTerms.performClick()
-            confirm()
-            waitUntil(what = "the error") { ShadowToast.getTextOfLatestToast()?.startsWith("Ah ocurrido un error") == true }
-            assertFalse(terms.isFinishing)
-            assertFalse(DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.flagAcceptTermCond)
-        } finally {
-            server = StubServer(port = port).start()
-        }
+        server.reset() // the server forgets the session: the call fails with 401
+
+        terms.btnAcceptTerms.performClick()
+        confirm()
+        waitUntil(what = "the error") { ShadowToast.getTextOfLatestToast()?.startsWith("Ah ocurrido un error") == true }
+        assertFalse(terms.isFinishing)
+        assertFalse(DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.flagAcceptTermCond)
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.github.mikephil.charting.charts.PieChart
 import com.torvirex.geopointmobileapp.R
-import io.paperdb.Paper
 import com.torvirex.geopointmobileapp.domain.model.TaskAllResume
 import com.torvirex.geopointmobileapp.domain.model.TaskModel
 import com.torvirex.geopointmobileapp.presentation.view.activity.DashboardActivity
@@ -23,6 +22,7 @@ import com.torvirex.geopointmobileapp.presentation.view.dialog.DialogSheetNotifi
 import com.torvirex.geopointmobileapp.presentation.view.dialog.TestDialog
 import com.torvirex.geopointmobileapp.presentation.view.fragment.MainTaskFragment
 import com.torvirex.geopointmobileapp.support.StubBackendTest
+import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,8 +110,7 @@ class TaskListJobTest : StubBackendTest() {
         shadowOf(main).clickMenuItem(R.id.action_filter)
         TestDialog.binding.calendar.selectDate(day(1))
         TestDialog.binding.btnApplication.performClick()
-        try { waitUntil(timeoutMs = 8000, what = "the date range") { server.received("GetTasksDate").isNotEmpty() && main.shown(0) == listOf("Revisión de conexión") } }
-        catch (e: AssertionError) { println("DIAG " + server.received("GetTasksDate").size + " " + main.shown(0) + " " + main.tab(0) + " toast=" + ShadowToast.getTextOfLatestToast() + " paper=" + Paper.book().read<String>("calendarTask") + ".." + Paper.book().read<String>("calendarTaskLast") + " db=" + com.torvirex.geopointmobileapp.util.DatabaseSingleton.databaseSingleton.taskDao().getListAllTask().map { it.idTask.toString() + ":" + it.taskDate + ":" + it.taskDateOrig + ":" + it.idStatusTask + ":" + it.idUser + ":" + it.idTeam } + " dp=" + com.torvirex.geopointmobileapp.util.DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.let { "" + it.idUser + "/" + it.idTeam + "/" + it.quantityTaks + "/" + it.nextBestCustomer } + " direct=" + main.tasks().baseFragmentPresenter.getTaskForStatus(0, false).map { it.title } + " q=" + com.torvirex.geopointmobileapp.util.DatabaseSingleton.databaseSingleton.taskDao().getTaskByStatusAndBetween(1, 1, "2026-12-18", "2026-12-18", 11, 1, 3).size); throw e }
+        waitUntil(what = "the date range") { server.received("GetTasksDate").isNotEmpty() && main.shown(0) == listOf("Revisión de conexión") }
         val query = server.received("GetTasksDate").single().query
         assertEquals(LocalDate.now().plusDays(1).toString(), query["fechaIni"])
         assertEquals(LocalDate.now().plusDays(1).toString(), query["fechaFin"])
@@ -158,6 +157,7 @@ class TaskListJobTest : StubBackendTest() {
 
     @Test
     fun rejectedTasksListsTheRejectedOnesAndOpensTheirDetails() {
+        // GetTasks brings today's tasks: this one was rejected today.
         server.task(5005)!!.apply { addProperty("date", LocalDate.now().toString()); addProperty("dateOrig", LocalDate.now().toString()) }
         val main = signInToTaskList()
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_reject, 0)
@@ -191,5 +191,6 @@ class TaskListJobTest : StubBackendTest() {
         val sent = server.state.getAsJsonArray("alerts").single().asJsonObject
         assertEquals(11, sent["idUsuario"].asInt)
         assertEquals(10, sent["idProyecto"].asInt)
+        assertTrue(sent.has("latitud") && sent.has("longitud"))
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 11: task details, status changes (accept, start, reject) and contact actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,13 +61,15 @@ class TaskStatusJobTest : StubBackendTest() {
     @Test
     fun acceptOnlineChangesTheServersTaskAndMailsTheClient() {
         val details = openDetails("Instalación de medidor")
+        val mailsBefore = smtp.received().size
         details.findViewById<View>(R.id.btnStatus).performClick()
         confirm()
 
         waitUntil(what = "status sent") { serverStatus(5001) == 2 && queue.getChangeStatusTaskListByIdTask(5001).isEmpty() }
         assertEquals(2, DatabaseSingleton.databaseSingleton.taskDao().getTaskByIdTaskOne(5001)!!.idStatusTask)
-        waitUntil(what = "visit mail") { smtp.received().any { it.to == listOf("santarosa@mail.test") } }
-        val mail = smtp.received().first { it.to == listOf("santarosa@mail.test") }
+        val visitMail = { smtp.received().drop(mailsBefore).firstOrNull { it.to == listOf("santarosa@mail.test") } }
+        waitUntil(what = "visit mail") { visitMail() != null }
+        val mail = visitMail()!!
         assertEquals("Notificación de Visita", mail.subject)
         assertTrue(mail.body, mail.body.contains("Estimad@ Bodega Santa Rosa"))
     }
@@ -86,8 +89,16 @@ class TaskStatusJobTest : StubBackendTest() {
     }
 
     @Test
-    fun rejectFromTheListRowChangesTheServersTask() {
-        pendingRow("Mantenimiento de tablero").findViewById<View>(R.id.imageReject).performClick()
+    fun listRowRoutesToTheMapAndRejectChangesTheServersTask() {
+        val row = pendingRow("Mantenimiento de tablero")
+        row.findViewById<View>(R.id.imageCar).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnLocation).performClick()
+        val map = shadowOf(app).nextStartedActivity
+        assertEquals(MapTaskActivity::class.java.name, map.component!!.className)
+        assertEquals(5002, (map.getSerializableExtra("extra0") as TaskAllResume).idTask)
+
+        row.findViewById<View>(R.id.imageReject).performClick()
         confirm()
 
         waitUntil(what = "reject sent") { serverStatus(5002) == 5 && queue.getChangeStatusTaskListByIdTask(5002).isEmpty() }

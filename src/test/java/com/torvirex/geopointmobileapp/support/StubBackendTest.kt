@@ -19,7 +19,6 @@ import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.presentation.view.activity.ChooseEquipmentActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.LoginActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
-import com.torvirex.geopointmobileapp.presentation.view.activity.SplashActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.TermsConditionsActivity
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 import org.junit.Before
@@ -82,9 +81,9 @@ abstract class StubBackendTest {
         return open(next!!)
     }
 
-    /** The app's launcher start: SplashActivity, then the screen it routes to. */
+    /** The app's start from the launcher (SplashActivity), then the screen it routes to. */
     fun launch(): Activity {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return followNext()
     }
 

@@ -234,7 +234,7 @@ class TaskMapper {
                 taskReturn = taskEntity
             }
 
-        }
+        }.get()
         return taskReturn
     }
     /**

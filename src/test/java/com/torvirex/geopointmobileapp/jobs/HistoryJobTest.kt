@@ -1,0 +1,71 @@
+package com.torvirex.geopointmobileapp.jobs
+
+import android.app.DatePickerDialog
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.torvirex.geopointmobileapp.R
+import com.torvirex.geopointmobileapp.presentation.view.activity.HistoryActivity
+import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
+import com.torvirex.geopointmobileapp.presentation.view.adapter.TaskAllAdapter
+import com.torvirex.geopointmobileapp.support.StubBackendTest
+import com.torvirex.geopointmobileapp.util.DatabaseSingleton
+import io.paperdb.Paper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+/** Issue 15: history by date. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryJobTest : StubBackendTest() {
+
+    /** Paper keeps its book across the tests of a class: forget the list's dates and order. */
+    @Before
+    fun forgetListSettings() = listOf("calendarTask", "calendarTaskLast", "orderByDefault").forEach { Paper.book().delete(it) }
+
+    /** Drawer "history", then the date picked in its dialog. */
+    private fun askHistory(main: MainActivity, date: LocalDate) {
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_history, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        confirm()
+    }
+
+    /** The titles that tab [position] of the history lists. */
+    private fun HistoryActivity.shown(position: Int) =
+        (mSectionsPagerAdapter.fragments[position].requireView().findViewById<RecyclerView>(R.id.recyclerViewTask).adapter as TaskAllAdapter).list.map { it.title }
+
+    @Test
+    fun dayWithCompletedAndRejectedTasksListsThemByStatus() {
+        val main = signInToTaskList()
+        val yesterday = LocalDate.now().minusDays(1)
+
+        askHistory(main, yesterday)
+        val history = followNext() as HistoryActivity
+
+        assertEquals(yesterday.toString(), server.received("GetTaskHistoryByUserv2").single().query["fecha"])
+        val rows = DatabaseSingleton.databaseSingleton.taskHistoryDao().getListAllTask().associate { it.idTask to it.idStatusTask }
+        assertEquals(mapOf(5004 to 4, 5005 to 5), rows)
+        assertEquals(emptyList<String>(), history.shown(0))
+        assertEquals(emptyList<String>(), history.shown(1))
+        assertEquals(listOf("Inspección de medidor"), history.shown(2)) // the rejected one is in no tab
+    }
+
+    @Test
+    fun dayWithoutTasksSaysSoAndOpensNothing() {
+        val main = signInToTaskList()
+
+        askHistory(main, LocalDate.now().minusDays(10))
+
+        waitUntil(what = "the message") { ShadowToast.getTextOfLatestToast() == "No hay tareas para la fecha seleccionada." }
+        assertEquals(1, server.received("GetTaskHistoryByUserv2").size)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
