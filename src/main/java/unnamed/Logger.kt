@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Environment
 import android.util.Log
 import android.widget.Toast
+import com.torvirex.geopointmobileapp.AppContext
 
 import java.io.File
 import java.io.IOException
@@ -50,8 +51,10 @@ object Logger {
         return File(logDir, getLogFileName())
     }
 
-    // No escribe nada: el registro en archivo está desactivado
+    // Añade la entrada al archivo del día
     fun log(type: String, message: String, tag: String?) {
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+        getLogFile(AppContext.getContext()).appendText("$time $type ${tag?.let { "[$it] " } ?: ""}$message\n")
     }
 
     fun exportLog(context: Context, destinationDir: File) {

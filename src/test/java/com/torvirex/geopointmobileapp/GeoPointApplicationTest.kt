@@ -8,12 +8,17 @@ import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 import com.torvirex.geopointmobileapp.util.PaperManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GeoPointApplicationTest {
+
+    /** The database stays open across the tests of one JVM, as in the app's one process. */
+    @Before
+    fun clear() = DatabaseSingleton.databaseSingleton.clearAllTables()
 
     /** The app starts, and the presenter the splash screen is injected with reads the stored user. */
     @Test

@@ -33,7 +33,7 @@ import javax.mail.internet.MimeMultipart;
 public class SendMail extends AsyncTask<SendMail.Mail, Void, Void> {
 
     private static final Pattern VALID_EMAIL_ADDRESS_REGEX =
-            Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);
+            Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
 
     @Override
     protected Void doInBackground(Mail... mails) {

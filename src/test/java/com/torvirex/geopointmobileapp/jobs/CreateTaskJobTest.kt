@@ -116,11 +116,11 @@ class CreateTaskJobTest : StubBackendTest() {
         confirm()
     }
 
-    private fun runQueued(tag: String): WorkInfo {
+    /** Runs the queued work tagged [tag] as when the network is there. */
+    private fun runQueued(tag: String) {
         lateinit var info: WorkInfo
         waitUntil(what = "$tag queued") { WorkManager.getInstance(app).getWorkInfosByTag(tag).get().firstOrNull()?.also { info = it } != null }
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(info.id)
-        return info
     }
 
     @Test

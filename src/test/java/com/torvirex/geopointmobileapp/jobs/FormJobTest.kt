@@ -191,7 +191,8 @@ class FormJobTest : StubBackendTest() {
         assertTrue(sent[1020]!!.isNotBlank())
         assertTrue(sent[1025]!!, sent[1025]!!.contains("SN-778"))
         assertEquals(4, server.task(5003)!!["idStatusTask"].asInt)
-        assertEquals(1, server.received("ExecuteWebService").size)
+        val ws = com.google.gson.JsonParser.parseString(server.received("ExecuteWebService").single().body).asJsonObject
+        assertEquals("Juan Pérez", ws["parametros"].asJsonObject["contacto"].asString)
         assertEquals(4, db.taskDao().getTaskByIdTaskOne(5003)!!.idStatusTask)
         assertEquals("Juan Pérez", db.infoFormFieldDao().getInformationFieldByIdTask(1001, 5003).value)
     }
@@ -238,7 +239,7 @@ class FormJobTest : StubBackendTest() {
     }
 
     @Test
-    fun theSentFormShowsFromTheCompletedTab() {
+    fun theSentFormShowsFromTheCompletedTabOnlineAndOffline() {
         val form = openForm()
         fillRequired(form)
         save(form)
@@ -253,6 +254,16 @@ class FormJobTest : StubBackendTest() {
         assertEquals(1, server.received("GetTaskField").size)
         assertNotNull(viewWithText(report.window.decorView, "Juan Pérez"))
         assertNotNull(viewWithText(report.window.decorView, "Reparación"))
+
+        // offline, the form is rebuilt from the device's answers alone
+        online(false)
+        row.findViewById<View>(R.id.imageForm).performClick()
+        val local = followNext() as ViewFormFieldsByTaskActivity
+        assertNotNull(viewWithText(local.window.decorView, "Juan Pérez"))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, server.received("GetTaskField").size)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.torvirex.geopointmobileapp.jobs
 
 import android.app.DatePickerDialog
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
+import com.squareup.timessquare.CalendarPickerView
 import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.presentation.view.activity.HistoryActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
@@ -21,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
 
 /** Issue 15: history by date. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +46,8 @@ class HistoryJobTest : StubBackendTest() {
     private fun HistoryActivity.shown(position: Int) =
         (mSectionsPagerAdapter.fragments[position].requireView().findViewById<RecyclerView>(R.id.recyclerViewTask).adapter as TaskAllAdapter).list.map { it.title }
 
+    private fun date(day: LocalDate): Date = Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant())
+
     @Test
     fun dayWithCompletedAndRejectedTasksListsThemByStatus() {
         val main = signInToTaskList()
@@ -56,6 +62,19 @@ class HistoryJobTest : StubBackendTest() {
         assertEquals(emptyList<String>(), history.shown(0))
         assertEquals(emptyList<String>(), history.shown(1))
         assertEquals(listOf("Inspección de medidor"), history.shown(2)) // the rejected one is in no tab
+
+        // The toolbar's calendar sheet asks for another day: the tabs list that day.
+        history.toolbar!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<CalendarPickerView>(R.id.calendarHistory).selectDate(date(yesterday.minusDays(1)))
+        sheet.findViewById<View>(R.id.btnSearchHistory).performClick()
+        waitUntil(what = "the other day") { server.received("GetTaskHistoryByUserv2").size == 2 && history.shown(0).isNotEmpty() }
+        assertEquals(listOf("Instalación pendiente"), history.shown(0))
+        assertEquals(emptyList<String>(), history.shown(2))
+
+        // A new order (status 0 to the view) reloads the history's own pending tab.
+        history.fragmentPresenter.setOrderBy(3)
+        assertEquals(listOf("Instalación pendiente"), history.shown(0))
     }
 
     @Test

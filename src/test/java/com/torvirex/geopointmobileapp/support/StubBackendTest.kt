@@ -21,6 +21,7 @@ import com.torvirex.geopointmobileapp.presentation.view.activity.LoginActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.TermsConditionsActivity
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -57,6 +58,10 @@ abstract class StubBackendTest {
         DatabaseSingleton.databaseSingleton.clearAllTables()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
     }
+
+    /** The database outlives the test (one Room instance per JVM): leave it empty for the next class. */
+    @After
+    fun clearDatabase() = DatabaseSingleton.databaseSingleton.clearAllTables()
 
     /** Runs the main looper, letting background threads (Rx, AsyncTask, doAsync) work, until [done] or [timeoutMs]. */
     fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", done: () -> Boolean) {

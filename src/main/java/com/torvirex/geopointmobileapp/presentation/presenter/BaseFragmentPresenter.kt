@@ -277,6 +277,7 @@ class BaseFragmentPresenter constructor(
                     }
                 }
                 view.successMBaseFragmentPresenter(200, 2, adapter, list)
+                return
             } catch (e: Exception) {
                 val map: HashMap<String, String> = HashMap()
                 map["IntentServiceApp - onHandleIntent"] = "" + e.message

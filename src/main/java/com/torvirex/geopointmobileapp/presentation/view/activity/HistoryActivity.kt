@@ -12,7 +12,6 @@ import com.microsoft.appcenter.analytics.Analytics
 import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.databinding.ActivityHistoryBinding
 import com.torvirex.geopointmobileapp.databinding.BottomSheetDialogHistoryBinding
-import com.torvirex.geopointmobileapp.databinding.MainTaskFragmentBinding
 import com.torvirex.geopointmobileapp.domain.model.FormTaskModel
 import com.torvirex.geopointmobileapp.presentation.presenter.BaseFragmentPresenter
 import com.torvirex.geopointmobileapp.presentation.presenter.HistoryPresenter
@@ -33,7 +32,6 @@ import javax.inject.Inject
 class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPresenter.View {
 
     private lateinit var binding: ActivityHistoryBinding
-    private lateinit var mainTaskBinding: MainTaskFragmentBinding
     private lateinit var dialogSheet: BottomSheetDialog
     private lateinit var viewDialogSheet: View
     private lateinit var bottomSheetBinding: BottomSheetDialogHistoryBinding
@@ -65,8 +63,6 @@ class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPre
 
         bottomSheetBinding = BottomSheetDialogHistoryBinding.inflate(layoutInflater)
         viewDialogSheet = bottomSheetBinding.root
-
-        mainTaskBinding = MainTaskFragmentBinding.inflate(layoutInflater)
 
         // If the extra is absent, toString() on null yields the text "null", which is then passed
         // to the fragments and the presenter as the date.
@@ -215,7 +211,10 @@ class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPre
 
             val adFragment = binding.containerViewPagerHistory.adapter as SectionsPagerAdapter
 
-            (adFragment.fragments[0] as PendingFragment).onCreate()
+            pending.dateString = dateString
+            start.dateString = dateString
+            complete.dateString = dateString
+            adFragment.fragments.forEach { it.onResume() }
             binding.tabLayoutTaskHistory.getTabAt(0)!!.select()
 
         }
@@ -229,7 +228,7 @@ class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPre
 
                 binding.tabLayoutTaskHistory.getTabAt(0)!!.select()
 
-                val adFragment = mainTaskBinding.viewPager.adapter as SectionsPagerAdapter
+                val adFragment = binding.containerViewPagerHistory.adapter as SectionsPagerAdapter
 
                 (adFragment.fragments[0] as PendingFragment).onResume()
             }

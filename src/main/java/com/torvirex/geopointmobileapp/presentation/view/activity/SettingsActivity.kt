@@ -185,6 +185,8 @@ class SettingsActivity : GPCBaseActivity(), SettingsPresenter.View {
                 showError("No cuenta con internet.")
             }
         }
+        binding.exportDB.setOnClickListener { it.exportDatabaseClick() }
+        binding.exportLogs.setOnClickListener { it.exportLogClick() }
 
     }
 
