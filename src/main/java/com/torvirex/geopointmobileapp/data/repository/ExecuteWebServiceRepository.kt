@@ -113,7 +113,7 @@ class ExecuteWebServiceRepository(private val apiWebService: ApiWebservice) {
         return data.map {
             if (it.isNotEmpty()){
                 // Old entries of the team are marked, fresh ones inserted, then the marked ones removed
-                markForDeletingPreloadedAutocompleteAsyncTask(mAsyncDao).execute(defaultParams.idTeam)
+                markForDeletingPreloadedAutocompleteAsyncTask(mAsyncDao).execute(defaultParams.idTeam).get()
                 val preloadedAutocompleteList: MutableList<PreloadedAutocomplete> = ArrayList()
                 // Each item of each web service becomes one row. For example, 2 services with 3
                 // and 4 items give 7 rows, all tagged with this team and forDeleting false.

@@ -221,6 +221,7 @@ class BaseTaskPresenter(
                     }
                 }
                 view.successBaseTaskPresenter(300, model)
+                return
             } catch (e: Exception) {
                 Analytics.trackEvent(
                     "Exception",
@@ -231,7 +232,6 @@ class BaseTaskPresenter(
                         )
                     ), 1
                 )
-                // The return skips the remote request below, but only on failure.
                 view.showError("Error al Tratar de mostrar la informaci\u00f3n")
                 return
             }
