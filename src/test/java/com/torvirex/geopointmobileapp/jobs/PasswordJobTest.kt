@@ -11,6 +11,7 @@ import com.torvirex.geopointmobileapp.presentation.view.activity.LoginActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.PasswordChangeActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.RecoveryPassActivity
 import com.torvirex.geopointmobileapp.support.StubBackendTest
+import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,13 +30,18 @@ class PasswordJobTest : StubBackendTest() {
     private fun lastMail(to: String): String =
         server.state.getAsJsonArray("outbox").map { it.asJsonObject }.last { it["to"].asString == to }["text"].asString
 
-    /** rtorres, whom the server flags, logs in and lands on the change-password screen. */
-    private fun flaggedUserChangesPassword(newPassword: String): Dialog {
+    /** rtorres, whom the server flags, logs in, lands on the change-password screen and fills it in. */
+    private fun flaggedUserTypes(newPassword: String): ChangePasswordActivity {
         typeLogin(launch(), "rtorres", "Temporal#0001")
         val screen = followNext() as ChangePasswordActivity
         screen.binding.currentPasswordText.setText("Temporal#0001")
         screen.binding.newPasswordText.setText(newPassword)
         screen.binding.confPasswordText.setText(newPassword)
+        return screen
+    }
+
+    /** Saves, and waits for the code dialog to say the code was sent. */
+    private fun askCode(screen: ChangePasswordActivity): Dialog {
         screen.binding.btnSavePassword.performClick()
         val otp = ShadowDialog.getLatestDialog()
         waitUntil(what = "the code sent") { otp.findViewById<TextView>(R.id.tvMessage).text.startsWith("Código enviado a r") }
@@ -49,7 +55,7 @@ class PasswordJobTest : StubBackendTest() {
 
     @Test
     fun codeFromTheMailChangesThePasswordAndOnlyTheNewOneLogsIn() {
-        val otp = flaggedUserChangesPassword("Nueva#Clave2025")
+        val otp = askCode(flaggedUserTypes("Nueva#Clave2025"))
         otp.enter(lastMail("rtorres@mail.test").takeLast(6))
 
         assertTrue(followNext() is PasswordChangeActivity)
@@ -63,8 +69,9 @@ class PasswordJobTest : StubBackendTest() {
     }
 
     @Test
-    fun wrongCodeIsRefusedAndAPasswordThePolicyRefusesIsNotChanged() {
-        val otp = flaggedUserChangesPassword("Corta#1")
+    fun wrongCodeIsRefusedAndTheServersRefusalsShowTheirMessage() {
+        val screen = flaggedUserTypes("Corta#1")
+        val otp = askCode(screen)
         val code = lastMail("rtorres@mail.test").takeLast(6)
         otp.enter(if (code == "000000") "111111" else "000000")
         waitUntil(what = "the refusal") { server.received("OtpValidation").size == 1 }
@@ -75,6 +82,12 @@ class PasswordJobTest : StubBackendTest() {
         otp.enter(code)
         waitUntil(what = "the policy's refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("No se cambio la contraseña") == true }
         assertEquals("Temporal#0001", server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["usuario"].asString == "rtorres" }["password"].asString)
+
+        // A session the server no longer knows: the message of its HTTP error shows.
+        val params = DatabaseSingleton.databaseSingleton.defaultParamsDao()
+        params.updateDefaultParams(params.getDefaultParamsAll()!!.apply { token = "vencido" })
+        askCode(screen).enter(lastMail("rtorres@mail.test").takeLast(6))
+        waitUntil(what = "the HTTP error") { ShadowToast.getTextOfLatestToast() == "Token no válido o vencido" }
     }
 
     @Test
