@@ -703,13 +703,13 @@ class StubServer(private val seedFile: File = File("stubs/seed.json"), private v
     }
 
     private fun tile(q: Map<String, String>): Reply {
-        userOf(q["accessToken"])
+        val user = userOf(q["accessToken"])
         val layer = state.arr("layers").objs().firstOrNull { it.str("layerKey") == q["layerId"] } ?: throw Refused(404, "Capa desconocida")
         val bbox = q["bbox"].orEmpty().split(',').map { it.trim().toDouble() }
         require(bbox.size == 4) { "bbox" }
         val width = q["width"]?.toIntOrNull() ?: 256
         val height = q["height"]?.toIntOrNull() ?: 256
-        val filter = Regex("^\\s*(\\w+)\\s*=\\s*'([^']*)'\\s*$").find(q["cql_filter"].orEmpty())
+        val filter = Regex("^\\s*(\\w+)\\s*=\\s*'([^']*)'\\s*$").find(q["cql_filter"].orEmpty().replace("{ codigoExterno }", user.str("codigoExterno")))
         val image = BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB)
         val g = image.createGraphics()
         g.color = Color(0xC6, 0x28, 0x28)

@@ -23,10 +23,8 @@ import com.torvirex.geopointmobileapp.presentation.services.notification.Service
 import com.torvirex.geopointmobileapp.presentation.services.workManager.ServiceDataTaskWorker
 import com.torvirex.geopointmobileapp.support.StubBackendTest
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
-import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,12 +36,6 @@ import org.robolectric.Shadows.shadowOf
 class BackgroundJobTest : StubBackendTest() {
 
     private val db get() = DatabaseSingleton.databaseSingleton
-
-    /** Paper outlives the test's database: without this, a previous user's session params would be sent. */
-    @Before
-    fun forgetPaper() {
-        Paper.book().destroy()
-    }
 
     /** The intent the app started for [service], taken off the started list. */
     private fun startedIntent(service: Class<out Service>): Intent {

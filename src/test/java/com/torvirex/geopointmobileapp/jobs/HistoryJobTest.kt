@@ -12,10 +12,8 @@ import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
 import com.torvirex.geopointmobileapp.presentation.view.adapter.TaskAllAdapter
 import com.torvirex.geopointmobileapp.support.StubBackendTest
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
-import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +27,6 @@ import java.util.Date
 /** Issue 15: history by date. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobTest : StubBackendTest() {
-
-    /** Paper keeps its book across the tests of a class: forget the list's dates and order. */
-    @Before
-    fun forgetListSettings() = listOf("calendarTask", "calendarTaskLast", "orderByDefault").forEach { Paper.book().delete(it) }
 
     /** Drawer "history", then the date picked in its dialog. */
     private fun askHistory(main: MainActivity, date: LocalDate) {

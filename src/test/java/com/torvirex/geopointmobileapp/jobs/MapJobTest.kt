@@ -21,7 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /** Issue 14: the team map (layers, address search) and navigation to a task. Google's map never becomes ready here. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +41,17 @@ class MapJobTest : StubBackendTest() {
     fun layerTilesComeFromTheServerWithTheUsersToken() {
         val maps = map()
         // what the filter dialog's "apply" does for each chosen layer
-        val layer = maps.basePresenter.getLayers().first { it.layerKey == "medidores" }
+        val layer = maps.basePresenter.getLayers().first { it.layerKey == "postes" }
         val url = maps.basePresenter.generateURLDisplay(layer)!!
         val token = DatabaseSingleton.databaseSingleton.defaultParamsDao().getDefaultParamsAll()!!.token
-        assertTrue(url, url.contains("layerId=medidores&accessToken=$token"))
+        assertTrue(url, url.contains("layerId=postes&accessToken=$token"))
 
-        val tile = TileProviderFactory.getOsgeoWmsTileProvider(url).getTile(5, 9, 4)!!
-        assertEquals("PNG", String(tile.data!!, 1, 3))
-        assertEquals("medidores", server.received("maptiles").single().query["layerId"])
+        // the tile over Lima at zoom 10 draws the poles of the user's own code (the layer's filter)
+        val tile = TileProviderFactory.getOsgeoWmsTileProvider(url).getTile(292, 546, 10)!!
+        val image = ImageIO.read(ByteArrayInputStream(tile.data!!))
+        val drawn = (0 until image.width).sumOf { x -> (0 until image.height).count { y -> image.getRGB(x, y) ushr 24 != 0 } }
+        assertTrue(drawn > 0)
+        assertEquals("postes", server.received("maptiles").single().query["layerId"])
     }
 
     @Test

@@ -1,11 +1,20 @@
 package com.torvirex.geopointmobileapp.jobs
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.os.CancellationSignal
 import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsProvider
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,9 +33,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -127,13 +138,43 @@ class SettingsJobTest : StubBackendTest() {
     }
 
     @Test
-    fun exportsCopyTheDaysLogFileAndAskForTheDatabaseFolder() {
+    fun exportsCopyTheDatabaseToThePickedFolderAndTheDaysLogFile() {
+        Robolectric.buildContentProvider(PickedFolder::class.java).create(ProviderInfo().apply {
+            authority = "test.picked"; exported = true; grantUriPermissions = true
+            readPermission = Manifest.permission.MANAGE_DOCUMENTS; writePermission = Manifest.permission.MANAGE_DOCUMENTS
+        })
         val settings = settings()
+        // this JVM's one Room database stays in the first test's folder: put it where this app instance looks
+        val live = File(db.openHelper.writableDatabase.path!!)
+        if (live != app.getDatabasePath("geoPointDB")) live.copyTo(app.getDatabasePath("geoPointDB").apply { parentFile!!.mkdirs() }, true)
         settings.findViewById<View>(R.id.exportDB).performClick()
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(settings).nextStartedActivityForResult.intent.action)
+        val picker = shadowOf(settings).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("test.picked", "root")
+        val copy = ByteArrayOutputStream()
+        val stamp = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
+        shadowOf(app.contentResolver).registerOutputStream(DocumentsContract.buildDocumentUriUsingTree(tree, stamp + "_geoPointDB.sqlite"), copy)
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, Intent().setData(tree))
+        assertTrue(copy.toByteArray().contentEquals(app.getDatabasePath("geoPointDB").readBytes()))
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("soporte@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
         settings.findViewById<View>(R.id.exportLogs).performClick()
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val exported = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "exported_logs/analytics_$day.logs.txt")
         assertTrue(exported.readText().isNotEmpty())
     }
+}
+
+/** The folder the user picks in the system's folder picker: a documents provider that accepts new files. */
+class PickedFolder : DocumentsProvider() {
+    override fun onCreate() = true
+    override fun isChildDocument(parent: String, id: String) = true
+    override fun queryRoots(projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID))
+    override fun queryDocument(id: String, projection: Array<out String>?): Cursor =
+        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf(id)) }
+    override fun queryChildDocuments(parent: String, projection: Array<out String>?, sort: String?): Cursor =
+        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
+    override fun createDocument(parent: String, mimeType: String, name: String): String = name
+    override fun openDocument(id: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor = throw UnsupportedOperationException()
 }

@@ -22,10 +22,8 @@ import com.torvirex.geopointmobileapp.presentation.view.dialog.DialogSheetNotifi
 import com.torvirex.geopointmobileapp.presentation.view.dialog.TestDialog
 import com.torvirex.geopointmobileapp.presentation.view.fragment.MainTaskFragment
 import com.torvirex.geopointmobileapp.support.StubBackendTest
-import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,10 +36,6 @@ import java.util.Date
 /** Issue 10: the task list and its tools. */
 @RunWith(RobolectricTestRunner::class)
 class TaskListJobTest : StubBackendTest() {
-
-    /** Paper keeps its book across the tests of a class: forget the list's dates and order. */
-    @Before
-    fun forgetListSettings() = listOf("calendarTask", "calendarTaskLast", "orderByDefault").forEach { Paper.book().delete(it) }
 
     private fun MainActivity.tasks() = supportFragmentManager.findFragmentByTag("mainFragment") as MainTaskFragment
 

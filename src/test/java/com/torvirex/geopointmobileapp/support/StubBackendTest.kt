@@ -23,6 +23,7 @@ import com.torvirex.geopointmobileapp.presentation.view.activity.TermsConditions
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 import org.junit.After
 import org.junit.Before
+import io.paperdb.Paper
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,8 @@ abstract class StubBackendTest {
     fun resetBackend() {
         server.reset()
         DatabaseSingleton.databaseSingleton.clearAllTables()
+        // Paper's book also outlives the test: keep only the ubigeo list the app builds at its start
+        Paper.book().allKeys.filter { it != "ubigeoList" }.forEach { Paper.book().delete(it) }
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
     }
 
