@@ -62,9 +62,19 @@ abstract class StubBackendTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
     }
 
-    /** The database outlives the test (one Room instance per JVM): leave it empty for the next class. */
+    /**
+     * The database outlives the test (one Room instance per JVM): once the app's background calls of this
+     * test have ended (no new request for half a second), leave it empty for the next test.
+     */
     @After
-    fun clearDatabase() = DatabaseSingleton.databaseSingleton.clearAllTables()
+    fun clearDatabase() {
+        var seen = -1
+        while (seen != server.received.size) {
+            seen = server.received.size
+            repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        }
+        DatabaseSingleton.databaseSingleton.clearAllTables()
+    }
 
     /** Runs the main looper, letting background threads (Rx, AsyncTask, doAsync) work, until [done] or [timeoutMs]. */
     fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", done: () -> Boolean) {
