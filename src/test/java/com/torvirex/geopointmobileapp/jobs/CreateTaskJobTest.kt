@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Location
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
@@ -43,12 +41,6 @@ import java.io.File
 class CreateTaskJobTest : StubBackendTest() {
 
     private val db get() = DatabaseSingleton.databaseSingleton
-
-    private fun fixAt(lat: Double, lng: Double) {
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
-    }
 
     private val connectivity get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private fun offline() = shadowOf(connectivity).setActiveNetworkInfo(null)
@@ -109,7 +101,6 @@ class CreateTaskJobTest : StubBackendTest() {
 
     private fun text(form: Activity, id: Int) = form.findViewById<EditText>(id).text.toString()
 
-    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { viewWithText(it, text) } != null
 
     private fun save(form: Activity, button: Int) {
         form.findViewById<Button>(button).performClick()

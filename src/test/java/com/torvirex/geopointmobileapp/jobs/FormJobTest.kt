@@ -7,8 +7,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -52,16 +50,12 @@ class FormJobTest : StubBackendTest() {
 
     private val db get() = DatabaseSingleton.databaseSingleton
 
-    /** The device has a GPS fix, as [context] sees it: by default at task 5003's client, inside the team's geofence. */
-    private fun fixAt(context: Context, lat: Double = -12.139, lng: Double = -76.995) {
-        val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
-    }
+    /** Task 5003's client, inside the team's geofence. */
+    private fun fixAtClient(context: Context = app) = fixAt(-12.139, -76.995, context)
 
     /** Signed in, from the started task's details "Completar" to its form. */
     private fun openForm(idTask: Int = 5003): CompleteTaskActivity {
-        fixAt(app)
+        fixAtClient()
         signInToTaskList()
         waitUntil(what = "task $idTask stored") { db.taskDao().getTaskByIdTaskOne(idTask) != null }
         val details = open(Intent(app, TaskDetailsActivity::class.java)
@@ -69,7 +63,7 @@ class FormJobTest : StubBackendTest() {
         details.findViewById<Button>(R.id.btnStatus).performClick()
         confirm()
         followNext()
-        return (followNext() as CompleteTaskActivity).also { fixAt(it) }
+        return (followNext() as CompleteTaskActivity).also { fixAtClient(it) }
     }
 
     private fun field(form: CompleteTaskActivity, idField: Int): View = form.fieldViews.first { it.getIdField() == idField } as View
@@ -153,8 +147,6 @@ class FormJobTest : StubBackendTest() {
         form.findViewById<Button>(R.id.btnGrabar).performClick()
         confirm()
     }
-
-    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { viewWithText(it, text) } != null
 
     private val network = (ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
 

@@ -2,13 +2,10 @@ package com.torvirex.geopointmobileapp.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.location.Location
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.CancellationSignal
 import android.os.Environment
@@ -62,9 +59,7 @@ class SettingsJobTest : StubBackendTest() {
 
     /** mlopez saves a meter reading as a new task while offline (kept on the device), then is back online. */
     private fun offlineReading(): MainActivity {
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = -12.1390; longitude = -76.9950; time = System.currentTimeMillis() })
+        fixAt(-12.1390, -76.9950)
         val main = signInToTaskList("mlopez", "Campo#Sur2024", "Cuadrilla Sur")
         main.activityMainBinding.includeAppBarMain.floatNewTask.performClick()
         main.findViewById<View>(R.id.btnNewTask).performClick()

@@ -5,6 +5,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.location.LocationManager
+import android.location.Location
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -114,6 +117,16 @@ abstract class StubBackendTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The device has a GPS fix at [lat], [lng], as [context] sees it. */
+    fun fixAt(lat: Double, lng: Double, context: Context = app) {
+        val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+    }
+
+    /** Whether the dialog shown last shows exactly [text]. */
+    fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.window?.decorView?.let { viewWithText(it, text) } != null
 
     /** The first view under [root] that shows exactly [text]. */
     fun viewWithText(root: View, text: String): View? = when {
