@@ -164,6 +164,8 @@ abstract class StubBackendTest {
         check(screen is LoginActivity) { "launcher opened $screen" }
         onScreen(screen)
         typeLogin(screen, user, password)
+        // login goes on when the teams are stored; the settings (terms text) come in a parallel call
+        waitUntil(what = "settings stored") { DatabaseSingleton.databaseSingleton.termsConditionsDao().getTermsConditions() != null }
         screen = followNext().also(onScreen)
         if (screen is TermsConditionsActivity) {
             screen.findViewById<Button>(R.id.btnAcceptTerms).performClick()
