@@ -24,6 +24,7 @@ import com.torvirex.geopointmobileapp.presentation.services.workManager.ServiceD
 import com.torvirex.geopointmobileapp.support.StubBackendTest
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,7 +106,7 @@ class BackgroundJobTest : StubBackendTest() {
         val params = db.defaultParamsDao().getDefaultParamsAll()!!
         kotlinx.coroutines.runBlocking {
             db.gpsTraceDao().saveGpsTrace(GpsTrace().apply {
-                idUser = params.idUser; idTeam = params.idTeam; latitud = -12.05; longitud = -77.04; datetime = "2024-05-02T10:15:00"
+                idUser = params.idUser; idTeam = params.idTeam; latitud = -12.05; longitud = -77.04; confidentialRadius = 12; datetime = "2024-05-02T10:15:00"
             })
         }
 
@@ -116,6 +117,7 @@ class BackgroundJobTest : StubBackendTest() {
         val trace = server.state.getAsJsonArray("traces").single().asJsonObject
         assertEquals(-12.05, trace["latitud"].asDouble, 1e-9)
         assertEquals("2024-05-02T10:15:00", trace["dateTime"].asString)
+        assertEquals(12.0, trace["confidenceRadius"].asDouble, 1e-9)
     }
 
     @Test
@@ -127,6 +129,10 @@ class BackgroundJobTest : StubBackendTest() {
             uniqueTask = "0F0E0D0C0B0A09080706050403020100", title = "Visita nueva", idStatusTask = 4, dataComplete = true, taskCreate = "2024-05-02 10:00:00"))
         db.changeStatusTaskDao().insertChangeStatusTask(ChangeStatusTask(idTask = 5001, idUser = params.idUser, idForm = 100,
             changeStatusDate = "2024-05-02T10:05:00", status = 2, uniqueTask = "A1B2C3D4E5F60718293A4B5C6D7E8F01"))
+        // a batch of two filled forms: one of the team's tasks, then one the server doesn't know
+        taskDao.updateTask(taskDao.getTaskByIdTaskOne(5002)!!.apply { statusSend = false; dataComplete = true })
+        val unknownId = taskDao.insertTask(Task(idTask = 9999, idTeam = params.idTeam, idUser = params.idUser, idForm = 100,
+            uniqueTask = "9F9E9D9C9B9A99989796959493929190", title = "Tarea ajena", idStatusTask = 3, dataComplete = true))
 
         runPeriodic("service-data-sync")
         runStarted(IntentServiceData::class.java)
@@ -136,6 +142,13 @@ class BackgroundJobTest : StubBackendTest() {
         val created = taskDao.getTaskById(localId)
         assertTrue(created.statusSend)
         assertEquals("Visita nueva", server.task(created.idTask)!!["title"].asString)
+
+        waitUntil(what = "forms answered") { taskDao.getTaskById(unknownId).idStatusTask == 4 && taskDao.getTaskByIdTaskOne(5002)!!.idStatusTask == 4 }
+        assertTrue(taskDao.getTaskByIdTaskOne(5002)!!.statusSend)
+        assertEquals(4, server.task(5002)!!["idStatusTask"].asInt)
+        val unknown = taskDao.getTaskById(unknownId)
+        assertFalse(unknown.statusSend)
+        assertTrue(unknown.dataComplete)
     }
 
     @Test

@@ -1,14 +1,10 @@
 package com.torvirex.geopointmobileapp.jobs
 
-import android.app.DatePickerDialog
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.squareup.timessquare.CalendarPickerView
 import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.presentation.view.activity.HistoryActivity
-import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
 import com.torvirex.geopointmobileapp.presentation.view.adapter.TaskAllAdapter
 import com.torvirex.geopointmobileapp.support.StubBackendTest
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
@@ -27,14 +23,6 @@ import java.util.Date
 /** Issue 15: history by date. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobTest : StubBackendTest() {
-
-    /** Drawer "history", then the date picked in its dialog. */
-    private fun askHistory(main: MainActivity, date: LocalDate) {
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_history, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        confirm()
-    }
 
     /** The titles that tab [position] of the history lists. */
     private fun HistoryActivity.shown(position: Int) =

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonParser
 import com.torvirex.geopointmobileapp.R
+import com.torvirex.geopointmobileapp.presentation.view.activity.HistoryActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.MainActivity
 import com.torvirex.geopointmobileapp.presentation.view.activity.SettingsActivity
 import com.torvirex.geopointmobileapp.presentation.viewdynamic.classes.BaseTask
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 
@@ -120,12 +122,17 @@ class SettingsJobTest : StubBackendTest() {
 
     @Test
     fun supportAndEmergencyMailTheForms() {
-        val settings = settings(offlineReading())
+        val main = offlineReading()
+        askHistory(main, LocalDate.now().minusDays(1)) // a day with a completed form of Cuadrilla Sur
+        followNext() as HistoryActivity
+        val settings = settings(main)
         val before = smtp.received().size
         val mails = { subject: String -> smtp.received().drop(before).filter { it.to == listOf("soporte@mail.example") && it.subject.startsWith(subject) } }
         settings.findViewById<View>(R.id.support).performClick()
         waitUntil(what = "support mail") { mails("Formularios del Usuario").isNotEmpty() }
-        assertTrue(mails("Formularios del Usuario")[0].body.contains("TRAMA"))
+        val body = mails("Formularios del Usuario")[0].body.replace(Regex("=\r?\n"), "") // quoted-printable soft breaks
+        assertTrue(body.contains("TRAMA"))
+        assertTrue(body.substringAfter("TRAMA HISTORIAL").contains("\"idTask\":6003"))
 
         settings.findViewById<View>(R.id.tvEmergency).performClick()
         waitUntil(what = "emergency mail") { mails("Im").isNotEmpty() }

@@ -23,6 +23,7 @@ import com.torvirex.geopointmobileapp.presentation.view.dialog.TestDialog
 import com.torvirex.geopointmobileapp.presentation.view.fragment.MainTaskFragment
 import com.torvirex.geopointmobileapp.support.StubBackendTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,10 +152,18 @@ class TaskListJobTest : StubBackendTest() {
 
     @Test
     fun rejectedTasksListsTheRejectedOnesAndOpensTheirDetails() {
+        val main = signInToTaskList()
+        val drawer = main.findViewById<NavigationView>(R.id.nav_view).menu
+        // today has tasks, none of them rejected
+        drawer.performIdentifierAction(R.id.nav_reject, 0)
+        assertEquals("No cuenta con tareas rechazadas.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+
         // GetTasks brings today's tasks: this one was rejected today.
         server.task(5005)!!.apply { addProperty("date", LocalDate.now().toString()); addProperty("dateOrig", LocalDate.now().toString()) }
-        val main = signInToTaskList()
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_reject, 0)
+        pullToRefresh(main.tasks().mSectionsPagerAdapter.fragments[0].requireView().findViewById(R.id.refresh_status))
+        waitUntil(what = "the refresh") { main.tasks().baseFragmentPresenter.getRejectTaskSize() == 1 }
+        drawer.performIdentifierAction(R.id.nav_reject, 0)
         val denied = followNext() as DeniedActivity
 
         val list = denied.findViewById<RecyclerView>(R.id.recyclerReject)

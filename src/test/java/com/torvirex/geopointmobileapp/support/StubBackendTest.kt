@@ -2,6 +2,7 @@ package com.torvirex.geopointmobileapp.support
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -17,6 +18,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.material.navigation.NavigationView
 import com.torvirex.geopointmobileapp.GeoPointApplication
 import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.presentation.view.activity.ChooseEquipmentActivity
@@ -33,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.LocalSmtp
 import stub.StubServer
+import java.time.LocalDate
 
 /**
  * Base of the job tests: the stub server and the local SMTP run once per test class, with the app's
@@ -116,6 +119,14 @@ abstract class StubBackendTest {
             else -> throw AssertionError("no alert dialog showing: $dialog")
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Drawer "history", then the date picked in its dialog. */
+    fun askHistory(main: MainActivity, date: LocalDate) {
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_history, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        confirm()
     }
 
     /** The device has a GPS fix at [lat], [lng], as [context] sees it. */

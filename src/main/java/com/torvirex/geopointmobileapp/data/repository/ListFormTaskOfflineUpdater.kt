@@ -21,8 +21,8 @@ import com.torvirex.geopointmobileapp.data.db.entity.Task
                 }
 
                 taskEntity?.let { taskFind ->
-                    taskFind.statusSend = it[0].errorCode != 0
-                    taskFind.dataComplete = it[0].errorCode == 0
+                    taskFind.statusSend = statusSend.errorCode != 0
+                    taskFind.dataComplete = statusSend.errorCode == 0
                     taskFind.idStatusTask = 4
                     taskDao.updateTask(taskFind)
                 }

@@ -277,7 +277,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
             gpsRequest.longitud = gpsTrace.longitud
             gpsRequest.dateTime = gpsTrace.datetime
             gpsRequest.idTeam = gpsTrace.idTeam
-            gpsRequest.confidenceRadius = gpsTrace.longitud
+            gpsRequest.confidenceRadius = gpsTrace.confidentialRadius.toDouble()
 
             listGpsRequest.add(gpsRequest)
 

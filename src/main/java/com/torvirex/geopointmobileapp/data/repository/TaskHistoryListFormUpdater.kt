@@ -13,8 +13,8 @@ import com.torvirex.geopointmobileapp.data.db.dao.TaskHistoryDao
             it.forEach { statusSend ->
                 var taskEntity = taskHistoryDao.getTaskByIdTaskOne(statusSend.idTask)!!
                 taskEntity?.let { taskFind ->
-                    taskFind.statusSend = it[0].errorCode != 0
-                    taskFind.dataComplete = it[0].errorCode == 0
+                    taskFind.statusSend = statusSend.errorCode != 0
+                    taskFind.dataComplete = statusSend.errorCode == 0
                     taskFind.idStatusTask = 4
                     taskHistoryDao.updateTaskHistory(taskFind)
                 }

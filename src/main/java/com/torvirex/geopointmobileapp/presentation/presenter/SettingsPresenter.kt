@@ -245,8 +245,7 @@ class SettingsPresenter(
                         message += "$daysCount \n ======================================================\n\n\nTRAMA: \n\n$trama \n "
                     }
                     if(listTaskH.isNotEmpty()) {
-                        // the history list itself is not serialized, only a placeholder value
-                        tramaH = Gson().toJson(0.0)
+                        tramaH = Gson().toJson(listTaskH)
                         message += "$daysCountH \n ======================================================\n\n\nTRAMA HISTORIAL: \n\n$tramaH"
                     }
                     // One separate mail goes to each address. A failure on one address skips the

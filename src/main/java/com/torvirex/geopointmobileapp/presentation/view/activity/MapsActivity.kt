@@ -311,6 +311,7 @@ class MapsActivity : GPCBaseActivity(),
                     val position = LatLng(latitude, longitude)
                     markerOpt.position(position)
                     markerOpt.title(nameTask)
+                    mMap.addMarker(markerOpt)
 
 
 

@@ -316,7 +316,6 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
         when (item.itemId) {
             R.id.nav_map -> startActivity(MapsActivity::class.java)
             R.id.nav_dashboard -> {
-                // Dashboard and rejected tasks are both gated on the same count, sizeTaskForDash.
                 if (baseFragmentPresenter.getSizeTaskForDash() != 0) {
                     startActivity(DashboardActivity::class.java)
                 } else {
@@ -359,7 +358,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
             }
 
             R.id.nav_reject -> {
-                if (baseFragmentPresenter.getSizeTaskForDash() != 0) {
+                if (baseFragmentPresenter.getRejectTaskSize() != 0) {
                     startActivity(DeniedActivity::class.java)
                 } else {
                     showError("No cuenta con tareas rechazadas.")
