@@ -33,9 +33,9 @@ public final class InfoLayerDefinitionDao_Impl implements InfoLayerDefinitionDao
     this.__insertionAdapterOfInfoLayerDetail = new EntityInsertionAdapter<InfoLayerDetail>(__db) {
       @Override
       protected String createQuery() {
-        // INSERT OR IGNORE skips a row that breaks a constraint instead of failing. nullif sends
+        // INSERT OR REPLACE replaces a row that breaks a constraint instead of failing. nullif sends
         // NULL to the key column when the id is 0; any other id is inserted as given.
-        return "INSERT OR IGNORE INTO `InfoLayerDetail` (`infoLayerDetailId`,`idInfoLayerHeader`,`column`,`label`,`value`,`uiType`,`order`,`idUser`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `InfoLayerDetail` (`infoLayerDetailId`,`idInfoLayerHeader`,`column`,`label`,`value`,`uiType`,`order`,`idUser`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -69,8 +69,8 @@ public final class InfoLayerDefinitionDao_Impl implements InfoLayerDefinitionDao
       @Override
       protected String createQuery() {
         // Same rules as the detail insert: an id of 0 becomes NULL, and a conflicting row is
-        // dropped silently.
-        return "INSERT OR IGNORE INTO `InfoLayerDefinition` (`infoLayerDefinitionId`,`layerKey`,`name`,`label`,`uiType`,`order`,`idTeam`,`idUser`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        // replaced.
+        return "INSERT OR REPLACE INTO `InfoLayerDefinition` (`infoLayerDefinitionId`,`layerKey`,`name`,`label`,`uiType`,`order`,`idTeam`,`idUser`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -105,7 +105,7 @@ public final class InfoLayerDefinitionDao_Impl implements InfoLayerDefinitionDao
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Returns the new row id, or -1 when the row was ignored.
+      // Returns the row id of the inserted or replaced row.
       long _result = __insertionAdapterOfInfoLayerDetail.insertAndReturnId(infoLayerDetail);
       __db.setTransactionSuccessful();
       return _result;
@@ -120,7 +120,7 @@ public final class InfoLayerDefinitionDao_Impl implements InfoLayerDefinitionDao
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // An ignored row is not reported to the caller.
+      // The row id is not reported to the caller.
       __insertionAdapterOfInfoLayerDefinition.insert(info);
       __db.setTransactionSuccessful();
     } finally {
