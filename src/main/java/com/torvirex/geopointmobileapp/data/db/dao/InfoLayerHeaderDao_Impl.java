@@ -27,8 +27,8 @@ public final class InfoLayerHeaderDao_Impl implements InfoLayerHeaderDao {
       @Override
       protected String createQuery() {
         // An id of 0 is inserted as NULL so the key column never receives 0. A conflicting row is
-        // ignored rather than raising an error.
-        return "INSERT OR IGNORE INTO `InfoLayerHeader` (`infoLayerHeaderId`,`layerKey`,`geometry`,`typeGeometry`,`idUser`) VALUES (nullif(?, 0),?,?,?,?)";
+        // replaced rather than raising an error.
+        return "INSERT OR REPLACE INTO `InfoLayerHeader` (`infoLayerHeaderId`,`layerKey`,`geometry`,`typeGeometry`,`idUser`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -68,7 +68,7 @@ public final class InfoLayerHeaderDao_Impl implements InfoLayerHeaderDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // A result of -1 means the insert was ignored.
+      // A result of -1 means the insert failed.
       long _result = __insertionAdapterOfInfoLayerHeader.insertAndReturnId(infoLayerHeader);
       __db.setTransactionSuccessful();
       return _result;
