@@ -32,10 +32,10 @@ public final class SummaryTableDao_Impl implements SummaryTableDao {
     this.__insertionAdapterOfSummaryTable = new EntityInsertionAdapter<SummaryTable>(__db) {
       @Override
       protected String createQuery() {
-        // OR IGNORE keeps the existing row when the id conflicts and silently drops the new one.
-        // Re-inserting a known id therefore never updates it, and refreshing a user's rows needs
-        // deleteSummaryTable first. An id of 0 becomes NULL and receives a new rowid.
-        return "INSERT OR IGNORE INTO `SummaryTable` (`summaryTableId`,`status`,`title`,`color`,`bgColor`,`records`,`idUser`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        // OR REPLACE swaps the existing row for the new one when the id conflicts.
+        // Re-inserting a known id therefore updates it in place.
+        // An id of 0 becomes NULL and receives a new rowid.
+        return "INSERT OR REPLACE INTO `SummaryTable` (`summaryTableId`,`status`,`title`,`color`,`bgColor`,`records`,`idUser`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
