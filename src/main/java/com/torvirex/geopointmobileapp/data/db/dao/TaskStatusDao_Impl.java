@@ -205,8 +205,8 @@ public final class TaskStatusDao_Impl implements TaskStatusDao {
 
   @Override
   public List<TaskStatus> getStatusTask() {
-    // There is no ORDER BY, so the list comes back in whatever order SQLite returns.
-    final String _sql = "SELECT * FROM TaskStatus ";
+    // The list comes back ordered by idTaskStatus.
+    final String _sql = "SELECT * FROM TaskStatus ORDER BY idTaskStatus";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
