@@ -19,11 +19,11 @@ data class Mapping(
     @ColumnInfo(name = "client_key") // Clave del cliente.
     var clientKey: String = "",
 
-    @ColumnInfo(name = "required", typeAffinity = ColumnInfo.BLOB, defaultValue = "0")
-    /** Indica si el campo es requerido (almacenado como BLOB en la base de datos). */
+    @ColumnInfo(name = "required", typeAffinity = ColumnInfo.INTEGER, defaultValue = "0")
+    /** Indica si el campo es requerido (almacenado como INTEGER en la base de datos). */
     var required: Boolean = false,
 
-    @ColumnInfo(name = "type", typeAffinity = ColumnInfo.BLOB, defaultValue = "0") // Tipo de dato (0 o 1).
+    @ColumnInfo(name = "type", typeAffinity = ColumnInfo.INTEGER, defaultValue = "0") // Tipo de dato (0 o 1).
     var type: Boolean = false,
 
     @ColumnInfo(name = "id_user", defaultValue = "0") // ID del usuario asociado.
