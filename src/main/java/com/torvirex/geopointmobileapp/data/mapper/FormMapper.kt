@@ -153,7 +153,7 @@ class FormMapper {
             table = infoField.table
             value = infoField.value
             isPhone = infoField.isPhone
-            clientKey = infoField.value
+            clientKey = infoField.clientKey
             visible = infoField.visible
             isLink = infoField.isLink
         }
