@@ -94,9 +94,7 @@ class TaskMapper {
                     taskDao.deleteTaks(idTaskDelete)
                 }
             }
-            uiThread {
-                listTaskReturn=listReturn
-            }
+            listTaskReturn=listReturn
         }.get() // the rows are in the database before the caller reloads its list
         return listTaskReturn
     }
@@ -128,7 +126,7 @@ class TaskMapper {
             }else{
                 infoFieldDao.updateInfoField(infoFieldEntity)
             }
-        }
+        }.get()
     }
 
     /**
@@ -230,9 +228,7 @@ class TaskMapper {
 
                 }
             }
-            uiThread {
-                taskReturn = taskEntity
-            }
+            taskReturn = taskEntity
 
         }.get()
         return taskReturn
