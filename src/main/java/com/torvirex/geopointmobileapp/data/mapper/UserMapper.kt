@@ -163,6 +163,20 @@ class UserMapper {
             this.numDaysTaskBefore = input.numDaysTaskBefore
             this.taskIdNavigate = input.taskIdNavigate
             this.completedTracker = input.completedTracker
+            this.flagAcceptTermCond = input.flagAcceptTermCond
+            this.flagAutoCompleteCliente = input.flagAutoCompleteCliente
+            this.idWebServiceAcCliente = input.idWebServiceAcCliente
+            this.idWebServiceAcClientePost = input.idWebServiceAcClientePost
+            this.flagAutocompletePreLoad = input.flagAutocompletePreLoad
+            this.flagPrecargaOffline = input.flagPrecargaOffline
+            this.idWebServiceAcClientePreLoad = input.idWebServiceAcClientePreLoad
+            this.keyRecurso = input.keyRecurso
+            this.idWebServiceAcClienteN1 = input.idWebServiceAcClienteN1
+            this.idWebServiceAcClienteN1Post = input.idWebServiceAcClienteN1Post
+            this.idWebServiceAcClientePreLoadN1 = input.idWebServiceAcClientePreLoadN1
+            this.tiempoMonitoreoGps = input.tiempoMonitoreoGps
+            this.horarioDesde = input.horarioDesde
+            this.horarioHasta = input.horarioHasta
         }
     }
 
