@@ -381,13 +381,13 @@ class BaseFragmentRepository(val methods: Methods) {
                     if (idStatus == 4){
                         // Only the status-4 path passes idTeam. The other history queries filter
                         // by user alone.
-                        taskHistoryDao.getTaskByStatusAndDateLast(idStatus, idStatus, dateString,defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                        taskHistoryDao.getTaskByStatusAndDateLast(idStatus, idStatus, dateString,defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                     }else{
-                        taskHistoryDao.getTaskByStatusAndDateForeverVisible(idStatus, idStatus, dateString,defaultParams.idUser,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                        taskHistoryDao.getTaskByStatusAndDateForeverVisible(idStatus, idStatus, dateString,defaultParams.idUser,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                     }
 
                 }else {
-                    taskHistoryDao.getTaskByStatusAndDate(idStatus, idStatus, dateString,defaultParams.idUser,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt())
+                    taskHistoryDao.getTaskByStatusAndDate(idStatus, idStatus, dateString,defaultParams.idUser,defaultParams.quantityOrAll,paperManager.getOrderByDefault().toInt())
                 }
             }
         }
