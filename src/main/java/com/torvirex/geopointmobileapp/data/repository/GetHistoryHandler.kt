@@ -55,9 +55,9 @@ internal class GetHistoryHandler(
                             if (item.idForm == 0) idForm else item.idForm
                         statusSend = true
                         dataComplete = false
-                        taskCreate = item.taskDate
-                        taskDate = item.taskDate
-                        taskDateOrig = item.taskDate
+                        taskCreate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskDate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskDateOrig = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                         completedTracker = item.completedTracker
                     }
                     // Each update branch first replaces the row, then writes idUser again with a
@@ -94,9 +94,9 @@ internal class GetHistoryHandler(
                             if (item.idForm == 0) idForm else item.idForm
                         statusSend = false
                         dataComplete = true
-                        taskCreate = item.taskDate
-                        taskDate = item.taskDate
-                        taskDateOrig = item.taskDate
+                        taskCreate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskDate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskDateOrig = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                     }
                     taskHistoryDao.updateTaskHistory(task)
                     taskHistoryDao.updateIdUserTaskHistory(
@@ -129,11 +129,11 @@ internal class GetHistoryHandler(
                             if (item.idForm == 0) idFormDefault else item.idForm
                         idForm =
                             if (item.idForm == 0) idForm else item.idForm
-                        // Updated rows store taskDate as received. Only inserted rows pass it
-                        // through getAbbreviatedFromDateTime.
-                        taskCreate = item.taskDate
-                        taskDate = item.taskDate
-                        taskDateOrig = item.taskDate
+                        // taskDate is passed through getAbbreviatedFromDateTime, as for inserted
+                        // rows.
+                        taskCreate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskDate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskDateOrig = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                     }
                     taskHistoryDao.updateTaskHistory(task)
                     taskHistoryDao.updateIdUserTaskHistory(
