@@ -54,9 +54,9 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                             idForm = if (taskResponse.idForm == 0) { idForm } else { taskResponse.idForm }
                             statusSend = true
                             dataComplete = false
-                            taskCreate = taskResponse.taskDate
-                            taskDateOrig = taskResponse.taskDate
-                            taskDate = taskResponse.taskDate
+                            taskCreate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                            taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                            taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                             completedTracker = taskResponse.completedTracker
                         }
                     taskHistoryDao.updateTaskHistory(historyEntity)
@@ -91,9 +91,9 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                                 idForm = if (taskResponse.idForm == 0) { idForm } else { taskResponse.idForm }
                                 statusSend = false
                                 dataComplete = true
-                                taskCreate = taskResponse.taskDate
-                                taskDate = taskResponse.taskDate
-                                taskDateOrig = taskResponse.taskDate
+                                taskCreate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                                taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                                taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                             }
                           taskHistoryDao.updateTaskHistory(historyEntity)
                           taskHistoryDao.updateIdUserTaskHistory(defaultParams.idUser, idTask = taskResponse.idTask)
@@ -122,9 +122,9 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                                 flagRechazarMovil = taskResponse.flagRechazarMovil
                                 idFormDefault = if (taskResponse.idForm == 0) { idFormDefault } else { taskResponse.idForm }
                                 idForm = if (taskResponse.idForm == 0) { idForm } else { taskResponse.idForm }
-                                taskCreate = taskResponse.taskDate
-                                taskDate = taskResponse.taskDate
-                                taskDateOrig = taskResponse.taskDate
+                                taskCreate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                                taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                                taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                             }
                            taskHistoryDao.updateTaskHistory(historyEntity)
                             taskHistoryDao.updateIdUserTaskHistory(defaultParams.idUser, idTask = taskResponse.idTask)
@@ -132,7 +132,7 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
 
                     }
                 }else{
-                    // New row. Only this path reformats the task date, and it uses
+                    // New row. This path uses
                     // insertTaskHistory instead of an update.
                     historyEntity = HistoryEntity().apply {
                         idTask = taskResponse.idTask
@@ -147,7 +147,7 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                         phoneClient = taskResponse.customerPhone
                         emailClient = taskResponse.customerEmail
                         // Converts taskDate from dd/MM/yyyy to yyyy-MM-dd. The update branches
-                        // store taskDate exactly as received.
+                        // convert it the same way.
                         taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                         taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
                         startDate = taskResponse.taskStartTime
