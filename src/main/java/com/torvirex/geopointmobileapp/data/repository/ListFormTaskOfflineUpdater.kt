@@ -14,10 +14,10 @@ import com.torvirex.geopointmobileapp.data.db.entity.Task
                 var taskEntity: Task?
                 if (statusSend.uniqueTask.isNotEmpty()) {
                     // uniqueTask is used when it is non-empty, otherwise idTask. A missing row
-                    // throws NullPointerException.
-                    taskEntity = taskDao.getTaskByIdTaskOne(statusSend.uniqueTask)!!
+                    // is skipped.
+                    taskEntity = taskDao.getTaskByIdTaskOne(statusSend.uniqueTask)
                 } else {
-                    taskEntity = taskDao.getTaskByIdTaskOne(statusSend.idTask)!!
+                    taskEntity = taskDao.getTaskByIdTaskOne(statusSend.idTask)
                 }
 
                 taskEntity?.let { taskFind ->
