@@ -62,12 +62,12 @@ class OthersResultRepository(private val apiWebService: ApiWebservice) {
                 "key=YOUR_API_KEY&" +
                 "address=$encodedAddress&sensor=false"
 
-        // get() blocks the calling thread until ParserTask finishes the download. The io scheduler
-        // below only affects emitting the already parsed list.
-        jsonString = ParserTask().execute(url).get() as String
-        val `object` = JSONObject(jsonString)
-
-        return Observable.just(GeocodeJSONParser().parse(`object`))
+        // The download and parsing run on the io scheduler when the Observable is subscribed.
+        return Observable.fromCallable {
+            jsonString = ImageUtils().downloadUrl(url)
+            val `object` = JSONObject(jsonString)
+            GeocodeJSONParser().parse(`object`)
+        }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
