@@ -117,6 +117,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
         val taskDao = dataBase.taskDao()
         var listTask: List<Task> = arrayListOf()
         val listTaskRequest: ArrayList<CreateTaskRequest> = ArrayList()
+        val listTaskSent: ArrayList<Task> = ArrayList()
 
 
         // getDataTask applies the same selection rules described above.
@@ -148,6 +149,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
                     taskRequest.latitud_completado = task.latitudeComplete
                     taskRequest.longitud_completado = task.longitudeComplete
                     listTaskRequest.add(taskRequest)
+                    listTaskSent.add(task)
                 }
 
             }
@@ -157,12 +159,12 @@ class ServiceRepository(private val apiService: ApiWebservice) {
         if(listTaskRequest.isEmpty()){
             return Observable.just(listOf())
         }
-        // Response i is matched to listTask[i] by position. Its errorCode is stored as the task's
+        // Response i is matched to listTaskSent[i] by position. Its errorCode is stored as the task's
         // server idTask, and the task is marked as sent and no longer temporary.
         return apiService.createTaskOffline(modelParams.token, listTaskRequest).map {
             if (it.isNotEmpty()) {
                 it.forEachIndexed { index, createResponse->
-                    val mTask = taskDao.getTaskById(listTask[index].id.toLong())
+                    val mTask = taskDao.getTaskById(listTaskSent[index].id.toLong())
                     mTask.idTask = createResponse.errorCode
                     mTask.statusSend = true
                     mTask.statusTemp = false
