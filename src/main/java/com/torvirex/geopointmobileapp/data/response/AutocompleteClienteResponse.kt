@@ -35,5 +35,5 @@ class AutocompleteClienteResponse(
         var duracion: String = "",
         var infoFieldsString: String = "",
         var titulo: String = "",
-    )
+    ) : Serializable
 }
