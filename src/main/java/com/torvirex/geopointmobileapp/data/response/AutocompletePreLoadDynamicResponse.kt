@@ -19,5 +19,5 @@ class AutocompletePreLoadDynamicResponse(
         var filtro02 : String = "",
         var filtro03 : String = "",
         var formulario : String = ""
-    )
+    ) : Serializable
 }
