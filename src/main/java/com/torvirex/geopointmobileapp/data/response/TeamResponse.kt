@@ -179,7 +179,7 @@ data class TeamResponse(
         var frmNombreCampo: String = "",
         var frmValor: String = "",
         var frmFinRegistro: Boolean = false
-    )
+    ) : Serializable
 
 
     data class WebServiceResponse(
