@@ -182,7 +182,7 @@ interface ApiWebservice {
         @Body locationRequest: ArrayList<LocationFullRequest>
     ): Observable<GenericResponse>
 
-    @POST("OtpGenerator")
+    @POST
     @Headers("Content-Type: application/json")
     fun otpGenerator(@Body userRequest: OtpRequest, @Url url: String): Observable<OtpResponse>
 
