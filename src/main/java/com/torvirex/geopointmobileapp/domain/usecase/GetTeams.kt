@@ -11,6 +11,7 @@ import com.torvirex.geopointmobileapp.domain.model.TeamModel
 import com.torvirex.geopointmobileapp.domain.usecase.base.UseCase
 import com.torvirex.geopointmobileapp.util.DatabaseSingleton
 
+import android.util.Log
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -81,6 +82,7 @@ class GetTeams
 
                 override fun onError(e: Throwable) {
                     val datosError = HashMap<String,Any>()
+                    Log.e("GetTeams", "Preload request failed for web service ${webService.idWebService}, team $teamId", e)
                 }
 
                 override fun onNext(t: List<AutocompleteItem>) {
