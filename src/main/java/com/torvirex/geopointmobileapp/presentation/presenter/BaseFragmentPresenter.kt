@@ -35,6 +35,7 @@ import com.torvirex.geopointmobileapp.presentation.viewdynamic.classes.BuilderFi
 import com.torvirex.geopointmobileapp.util.Methods
 import com.torvirex.geopointmobileapp.util.SendMail
 import io.reactivex.observers.DisposableObserver
+import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -564,7 +565,8 @@ class BaseFragmentPresenter constructor(
     fun generateURLDisplay(layer: LayerModel): String? {
         val defaultParams = getDefaultParams()
         var urlQuery = Hosts.url("https://maps.example/geopointplatformapiservice/v1/mapservices/maptiles?layerId=") + layer.layerKey +
-                "&accessToken=" + defaultParams.token + "&cql_filter=" + layer.filter
+                "&accessToken=" + defaultParams.token + "&cql_filter=" +
+                URLEncoder.encode(layer.filter.toString(), "UTF-8").replace("%", "%%")
         // The four %s in bbox are left for the caller to fill with the tile extent; tiles are
         // 512x512 transparent PNG in EPSG:3857.
         urlQuery += "&styles=&srs=EPSG:3857&bbox=%s,%s,%s,%s&width=512&height=512&format=image/png&transparent=true&tiled=true"
