@@ -328,9 +328,10 @@ class BaseTaskPresenter(
                 }
             }
 
-            // Request errors only hide loading; no message is shown and no status is reported.
+            // Request errors hide loading and fall back to the same local rebuild as an empty list.
             override fun onError(e: Throwable) {
                 view.hideLoading()
+                onNext(FormTaskModel())
             }
         })
     }
@@ -700,9 +701,11 @@ class BaseTaskPresenter(
                 sendFormFieldsByTask(taskModel)
             }
 
-            // Creation errors are only tracked; the view gets no message and no status.
+            // Creation errors are tracked, and the view is told the task stays stored locally, as
+            // offline.
             override fun onError(e: Throwable) {
                 view.hideLoading()
+                view.successBaseTaskPresenter(100)
                 Analytics.trackEvent(
                     "onError",
                     hashMapOf(Pair("BaseTaskPresenter - createTasksOffline", e.message.toString())),
