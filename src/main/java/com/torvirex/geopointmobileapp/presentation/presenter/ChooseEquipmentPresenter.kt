@@ -221,6 +221,7 @@ class ChooseEquipmentPresenter(private var getTeams: GetTeams,
      */
     fun getAllTask(defaultParams: DefaultParams, gpsTracker: GPSTracker, team: TeamModel) {
         if (!methods.isInternetConnected()){
+            view.hideLoading()
             view.showError("Verifique su conexión a internet.")
             return
         }
@@ -256,6 +257,7 @@ class ChooseEquipmentPresenter(private var getTeams: GetTeams,
      */
     fun getAllTaskBetween(defaultParams: DefaultParams, gpsTracker: GPSTracker, team: TeamModel) {
         if (!methods.isInternetConnected()){
+            view.hideLoading()
             view.showError("Verifique su conexión a internet.")
             return
         }
