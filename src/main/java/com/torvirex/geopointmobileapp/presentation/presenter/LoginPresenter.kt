@@ -151,6 +151,7 @@ class LoginPresenter(private var loginUser: LoginUser,
     fun getAllTeams(idUser: Int, mustChangePassword: Boolean) {
 
         if (!methods.isInternetConnected()) {
+            view.hideLoading()
             view.showError("Verifique su conexión a internet.")
             return
         }
