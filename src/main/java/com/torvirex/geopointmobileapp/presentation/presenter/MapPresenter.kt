@@ -45,11 +45,13 @@ class MapPresenter(private val getLocation: GetLocationFromAddress,
                     view.successMapPresenter(200, geocodeDirection)
                 }
 
-                // Errors are only logged to analytics. The view receives no callback.
+                // Errors are logged to analytics, then loading is hidden and the view shows the error.
                 override fun onError(e: Throwable) {
                     val data = HashMap<String, String>()
                     data["MainPresenter - getCode"] = "" + e.message
                     Analytics.trackEvent("onError", data, 2)
+                    view.hideLoading()
+                    view.showError(e.message ?: "Ocurrió un error, intente de nuevo.")
                 }
             })
 
