@@ -96,10 +96,11 @@ class PasswordPresenter(
                     view.successPasswordPresenter(t.errorCode, t.errorDescription)
                 }
 
-                // On failure the loading indicator is hidden and the event is logged, but no
-                // message reaches the view.
+                // On failure the loading indicator is hidden, a generic message is shown and the
+                // event is logged.
                 override fun onError(e: Throwable) {
                     view.hideLoading()
+                    view.showError("Ocurrió un error inesperado.")
                     val data = HashMap<String, String>()
                     data["PasswordPresenter - recoveryPassword"] = "" + e.message
                     Analytics.trackEvent("onError", data, 1)
