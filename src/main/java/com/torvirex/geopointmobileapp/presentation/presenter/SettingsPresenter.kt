@@ -74,6 +74,7 @@ class SettingsPresenter(
             }
             override fun onError(e: Throwable) {
                 view.hideLoading()
+                view.showError("Ocurrio un error al sincronizar, por favor comunicarte con soporte.")
                 val analyticsMap = hashMapOf<String, String>()
                 analyticsMap["SettingsPresenter - syncReplicate"] = "${e.message}"
                 Analytics.trackEvent("onError", analyticsMap, Flags.NORMAL)
@@ -108,6 +109,7 @@ class SettingsPresenter(
             }
             override fun onError(e: Throwable) {
                 view.hideLoading()
+                view.showError("Ocurrio un error al obtener los pre-cargados, por favor comunicarte con soporte.")
                 val analyticsMap = hashMapOf<String, String>()
                 analyticsMap["SettingsPresenter - getReplicate"] = "${e.message}"
                 Analytics.trackEvent("onError", analyticsMap, Flags.NORMAL)
@@ -181,6 +183,7 @@ class SettingsPresenter(
             }
 
             override fun onError(e: Throwable) {
+                view.hideLoading()
                 view.showError("Ocurrio un error al intentar enviar las tareas agendadas, por favor comunicarte con soporte.")
                 val analyticsMap = hashMapOf<String, String>()
                 analyticsMap["BaseTaskPresenter - updateFormTasksOfflineWithValid"] = "${e.message}"
