@@ -78,12 +78,11 @@ class ServiceNotification : Service(),
 
     override fun onDestroy() {
         try {
+            releaseUpdates()
             servicePresenter.detachView()
             // timer is only scheduled when timerTask is non-zero, while timer2 is scheduled on
             // every start. The surrounding catch ensures super.onDestroy always runs.
-            if(timerTask != 0) {
-                timer.cancel()
-            }
+            timer.cancel()
             timer2.cancel()
         } catch (e: Exception) {
             val data: MutableMap<String, String> = HashMap()
@@ -94,6 +93,19 @@ class ServiceNotification : Service(),
         super.onDestroy()
     }
 
+    private fun releaseUpdates() {
+        syncTask?.cancel()
+        telemetryTask?.cancel()
+        if (::mLocationCallback.isInitialized) {
+            LocationServices.getFusedLocationProviderClient(applicationContext).removeLocationUpdates(mLocationCallback)
+        }
+        gpsListener?.let { locationManager.removeUpdates(it) }
+        gpsListener = null
+        if (::mGoogleApiClient.isInitialized) {
+            mGoogleApiClient.disconnect()
+        }
+    }
+
     var mLatitude = 0.0
     var mLongitude = 0.0
 
@@ -102,6 +114,9 @@ class ServiceNotification : Service(),
     private lateinit var locationManager: LocationManager
 
     private  lateinit var mLocationRequest: LocationRequest
+    private var gpsListener: LocationListener? = null
+    private var syncTask: TimerTask? = null
+    private var telemetryTask: TimerTask? = null
 
     var tiempoMonitoreoGps = 60.0
 
@@ -116,6 +131,8 @@ class ServiceNotification : Service(),
             Log.e("ServiceNotification", "Intent is null in onStartCommand")
             return START_NOT_STICKY
         }
+
+        releaseUpdates()
 
         mLocationCallback = object : LocationCallback() {
             override fun onLocationAvailability(availabilityInfo: LocationAvailability) {
@@ -236,7 +253,7 @@ class ServiceNotification : Service(),
                         Analytics.trackEvent("Exception", data, Flags.NORMAL)
                     }
                 }
-            }, delayTime, time)
+            }.also { syncTask = it }, delayTime, time)
         } catch(e :Exception) {
             val data: MutableMap<String, String> = HashMap()
             data["ServiceNotification - loadTask"] = "${e.message}"
@@ -297,7 +314,7 @@ class ServiceNotification : Service(),
                             Analytics.trackEvent("Exception", data, Flags.NORMAL)
                         }
                     }
-                }, delay, time)
+                }.also { telemetryTask = it }, delay, time)
         } catch(e :Exception) {
             val data: MutableMap<String, String> = HashMap()
             data["ServiceNotification - sendLocation"] = "${e.message}"
@@ -426,6 +443,8 @@ class ServiceNotification : Service(),
             }
 
             locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
+            gpsListener?.let { locationManager.removeUpdates(it) }
+            gpsListener = null
 
             Log.w("GPS-TRACKER-SAVE",
                 "changeLocation => $horarioDesde - $horarioHasta")
@@ -468,6 +487,7 @@ class ServiceNotification : Service(),
             locationManager
                 .requestLocationUpdates(LocationManager.GPS_PROVIDER,
                     (tiempoMonitoreoGps * 1000).toLong() , 0f, listenerLocation)
+            gpsListener = listenerLocation
         } catch (e: Exception) {
             val data: MutableMap<String, String> = HashMap()
             data["ServiceNotification - errorLocation"] = "${e.message}"
