@@ -123,7 +123,7 @@ class ChangePasswordActivity : GPCBaseActivity(), PasswordPresenter.View {
             // Example: " abc" becomes "abc". trim only removes spaces at either end, and setText
             // sends the cursor back to the start, so it is moved to the end.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (s.contains(" ")) {
+                if (s.toString().trim() != s.toString()) {
                     val newText = s.toString().trim() // Elimina espacios en blanco al principio y al final
                     binding.currentPasswordText.setText(newText)
                     binding.currentPasswordText.setSelection(newText.length) // Establece la posición del cursor
@@ -140,7 +140,7 @@ class ChangePasswordActivity : GPCBaseActivity(), PasswordPresenter.View {
             // Same trimming rule as the current-password field, so the new and confirmation values
             // are compared without edge spaces.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (s.contains(" ")) {
+                if (s.toString().trim() != s.toString()) {
                     val newText = s.toString().trim() // Elimina espacios en blanco al principio y al final
                     binding.newPasswordText.setText(newText)
                     binding.newPasswordText.setSelection(newText.length) // Establece la posición del cursor
@@ -155,7 +155,7 @@ class ChangePasswordActivity : GPCBaseActivity(), PasswordPresenter.View {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (s.contains(" ")) {
+                if (s.toString().trim() != s.toString()) {
                     val newText = s.toString().trim() // Elimina espacios en blanco al principio y al final
                     binding.confPasswordText.setText(newText)
                     binding.confPasswordText.setSelection(newText.length) // Establece la posición del cursor
