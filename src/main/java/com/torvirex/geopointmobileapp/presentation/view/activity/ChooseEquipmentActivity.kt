@@ -54,6 +54,7 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
 
 
     private val SOLICITUD_PERMISO_PERMISSION = 100
+    private var permissionDialogShown = false
     private lateinit var binding: ActivityChooseEquipmentBinding
 
 
@@ -86,7 +87,11 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
         // The permission request is asynchronous, so the checks below see the state from before
         // this request. The result lands in onRequestPermissionsResult, and onResume runs again
         // when the dialog closes.
-        requestLocationPermission()
+        val skipPermissionRequest = permissionDialogShown
+        permissionDialogShown = false
+        if (!skipPermissionRequest) {
+            requestLocationPermission()
+        }
 
 
         //Valida el permiso del Gps en siempre activo
@@ -102,7 +107,9 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // On Android 10 and above, fine location alone is not enough. verifyLocationAccess
                 // stays true only with background access as well.
-                verifyPermisionBackgroundLocation()
+                if (!skipPermissionRequest) {
+                    verifyPermisionBackgroundLocation()
+                }
 
                 if (ContextCompat.checkSelfPermission(
                         this,
@@ -556,6 +563,7 @@ class ChooseEquipmentActivity : GPCBaseActivity(),
                     // permission just refused.
                     stopServiceGPS()
                     val texto = getString(R.string.ubicacion_negada)
+                    permissionDialogShown = true
                     showDialogAndSettings(texto)
                 }
         }
