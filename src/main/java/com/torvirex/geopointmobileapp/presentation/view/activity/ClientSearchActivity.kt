@@ -72,7 +72,7 @@ class ClientSearchActivity : GPCBaseActivity(), ClientSearchPresenter.View {
         binding.recyclerList.layoutManager = LinearLayoutManager(this)
         binding.recyclerList.setHasFixedSize(true)
         binding.recyclerList.addItemDecoration(
-                DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL)
+                DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         )
 
         viewStub = findViewById(R.id.stub_import)
