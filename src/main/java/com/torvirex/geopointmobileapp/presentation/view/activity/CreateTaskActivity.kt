@@ -807,11 +807,14 @@ class CreateTaskActivity : BaseTask(), BaseTaskPresenter.View {
                     binding.etPhone.setText(telefono ?: "")
                     binding.etNote.setText(nota ?: "")
 
+                    infoFieldsList = ArrayList()
+                    listItem.clear()
+                    detailsAdapter.setList(listItem)
                     if(!infofieldString.isNullOrEmpty()) {
                         try {
                             // Every ´ is turned into a double quote before Gson parses the text.
                             // On any parse error only a log line is written, and infoFieldsList
-                            // keeps its previous value.
+                            // stays empty.
                             val escapedJson = infofieldString.replace("´", "\"")
                             val type = object : TypeToken<List<InfofieldsConfigCards>>() {}.type
                             infoFieldsList = Gson().fromJson(escapedJson, type)
