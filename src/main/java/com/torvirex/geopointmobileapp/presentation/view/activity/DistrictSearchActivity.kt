@@ -45,7 +45,7 @@ class DistrictSearchActivity : AppCompatActivity() {
         val context: Context = this
         binding.recyclerList.layoutManager = LinearLayoutManager(context)
         binding.recyclerList.setHasFixedSize(true)
-        binding.recyclerList.addItemDecoration(DividerItemDecoration(context, LinearLayoutManager.HORIZONTAL))
+        binding.recyclerList.addItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
 
         // The search listener is attached only after setQuery, so the prefilled text does not call
         // filterList before getAutocompleteItemsOffline creates the adapter.
