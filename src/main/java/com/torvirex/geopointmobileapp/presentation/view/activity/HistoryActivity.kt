@@ -100,6 +100,8 @@ class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPre
      * Este metodo se encarga de configurar el comportamiento del dialog para escoger la fecha de historial.
      */
     private fun configureDialog() {
+        val wasShowing = ::dialogSheet.isInitialized && dialogSheet.isShowing
+        if (::dialogSheet.isInitialized) dialogSheet.dismiss()
         (viewDialogSheet.parent as ViewGroup?)?.removeView(viewDialogSheet)
 
         // Setea el listener para abrir el dialog cuando se haga clic en el toolbar
@@ -166,6 +168,8 @@ class HistoryActivity : GPCBaseActivity(), HistoryPresenter.View,BaseFragmentPre
             // successHistoryPresenter.
             dialogSheet.dismiss()
         }
+
+        if (wasShowing) dialogSheet.show()
     }
 
     override fun onResume() {
