@@ -259,6 +259,8 @@ class MainActivity : GPCBaseActivity(), ServiceNotificationPresenter.View {
                             }
                         }
                     } catch (e: Exception) {
+                    } finally {
+                        response.close()
                     }
 
                 }
