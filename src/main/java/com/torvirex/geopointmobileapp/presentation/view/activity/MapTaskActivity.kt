@@ -197,8 +197,6 @@ class MapTaskActivity: GPCBaseActivity(), OnMapReadyCallback,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            mMap.setMyLocationEnabled(true)
-        } else {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -218,12 +216,14 @@ class MapTaskActivity: GPCBaseActivity(), OnMapReadyCallback,
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(
-                        Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ), MY_PERMISSIONS_REQUEST_LOCATION
                 )
-                mMap.setMyLocationEnabled(true)
             }
+        } else {
+            mMap.setMyLocationEnabled(true)
+        }
 
             with(taskEntity) {
                 val latLng= LatLng(latitude, longitude)
@@ -251,7 +251,6 @@ class MapTaskActivity: GPCBaseActivity(), OnMapReadyCallback,
                 )!!.setIcon(smallMarkerIcon)
                 mMap.moveCamera(camera)
             }
-        }
     }
 
     fun isAppInstalled(packageName: String, context: Context): Boolean {
