@@ -193,8 +193,7 @@ class MapsActivity : GPCBaseActivity(),
 
         googleMap.setOnInfoWindowClickListener { marker ->
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                listMarkerTask.forEach { key, value ->
+                listMarkerTask.forEach { (key, value) ->
                     if (marker.id == key){
 
                         val ft = supportFragmentManager.beginTransaction()
@@ -218,7 +217,6 @@ class MapsActivity : GPCBaseActivity(),
 
                     }
                 }
-            }
         }
 
 
