@@ -87,7 +87,7 @@ class SearchActivity : GPCBaseActivity(), SearchPresenter.View {
         binding.recyclerListAnalytics.addItemDecoration(
             DividerItemDecoration(
                 this,
-                DividerItemDecoration.HORIZONTAL
+                DividerItemDecoration.VERTICAL
             )
         )
         // filterList reads these params on every query, so they must be loaded before the search
