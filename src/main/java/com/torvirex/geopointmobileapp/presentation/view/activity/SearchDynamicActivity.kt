@@ -43,7 +43,7 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
 
     override fun onResume() {
         super.onResume()
-        // The presenter is attached only while the activity is resumed.
+        // The presenter is attached in onCreate, for the first query, and again on each resume.
         searchDynamicPresenter.attachView(this)
     }
 
@@ -75,9 +75,10 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
         }
         binding.recyclerList.setLayoutManager(LinearLayoutManager(this))
         binding.recyclerList.setHasFixedSize(true)
-        binding.recyclerList.addItemDecoration( DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL))
-        setupSearchView(idWebService,myText,idTeam)
+        binding.recyclerList.addItemDecoration( DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         getAutocompleteItemsOffline()
+        searchDynamicPresenter.attachView(this)
+        setupSearchView(idWebService,myText,idTeam)
     }
 
     private fun getAutocompleteItemsOffline() {
@@ -94,7 +95,6 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
         searchView.findViewById<EditText>(
             searchView.context.resources.getIdentifier("android:id/search_src_text", null, null)
         ).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-        searchView.setQuery(myText, true)
         searchView.inputType = InputType.TYPE_CLASS_TEXT
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -109,6 +109,7 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
                 return false
             }
         })
+        searchView.setQuery(myText, true)
     }
 
     fun onQueryText(query: String, idWebService: Int,idTeam: Int) {
@@ -147,7 +148,7 @@ class SearchDynamicActivity : GPCBaseActivity(), SearchDynamicPresenter.View {
 
     private fun formatAutocompleteList(list: List<AutocompleteItem>): List<AutocompleteItem> {
         return list.map { item ->
-            if (item.value[0].equals('{',true)){
+            if (item.value.startsWith('{')){
                 val fromJson = Gson().fromJson(
                     item.value.toString(),
                     Option::class.java
