@@ -65,7 +65,7 @@ class SearchN1Activity : GPCBaseActivity(), SearchPresenter.View {
             addItemDecoration(
                 DividerItemDecoration(
                     this@SearchN1Activity,
-                    DividerItemDecoration.HORIZONTAL
+                    DividerItemDecoration.VERTICAL
                 )
             )
 
