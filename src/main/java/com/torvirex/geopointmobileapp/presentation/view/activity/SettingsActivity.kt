@@ -242,6 +242,10 @@ class SettingsActivity : GPCBaseActivity(), SettingsPresenter.View {
                 // Creates a new document named from getDate() plus "_geoPointDB.sqlite" in the
                 // picked folder.
                 var pickedFile = pickedDir?.createFile("application/x-sqlite3", getDate() + "_geoPointDB.sqlite")
+                if (pickedFile == null) {
+                    Toast.makeText(this@SettingsActivity, "Ocurrió un error", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 // Copies the raw database file byte for byte; `use` closes both streams even if
                 // the copy throws.
                 FileInputStream(getDatabasePath("geoPointDB")).use { inputStream ->
