@@ -499,9 +499,9 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
                 cont2 = str.indexOf("}")
                 for (b in items) {
                     val aux = str.substring(cont1, cont2 + 1)
-                    str = str.replace(aux, b)
-                    cont1 = str.indexOf("{", cont1 + 1)
-                    cont2 = str.indexOf("}", cont2 + 1)
+                    str = str.substring(0, cont1) + b + str.substring(cont1 + aux.length)
+                    cont1 = str.indexOf("{", cont1 + b.length)
+                    cont2 = str.indexOf("}", cont1 + 1)
                 }
 
             }
@@ -582,8 +582,8 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
         binding.fabMessage.setOnClickListener {
             // Only 9-digit numbers get a text message, and only if some app can handle the intent.
             if (taskModel.clientPhone.length == 9) {
-                val intent = Intent(Intent.ACTION_SEND)
-                intent.data = Uri.parse("smsto:")
+                val intent = Intent(Intent.ACTION_SENDTO)
+                intent.data = Uri.parse("smsto:" + Uri.encode(taskModel.clientPhone))
                 intent.putExtra("sms_body", "")
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.encode(taskModel.clientPhone))
 
