@@ -12,6 +12,7 @@ class ChooseEquipmentAdapter : RecyclerView.Adapter<ChooseEquipmentAdapter.Equip
 
     private var list: List<TeamModel> = arrayListOf()
     private var clickListener: ClickListener? = null
+    private val selectedTeams = mutableSetOf<TeamModel>()
 
     fun setList(list: List<TeamModel>) {
         this.list = list
@@ -31,7 +32,14 @@ class ChooseEquipmentAdapter : RecyclerView.Adapter<ChooseEquipmentAdapter.Equip
     }
 
     override fun onBindViewHolder(holder: EquipmentHolder, position: Int) {
-        holder.bind(list[position], clickListener)
+        val team = list[position]
+        holder.selected = selectedTeams.contains(team)
+        holder.bind(team, object : ClickListener {
+            override fun onSongClick(team: TeamModel, selected: Boolean) {
+                if (selected) selectedTeams.add(team) else selectedTeams.remove(team)
+                clickListener?.onSongClick(team, selected)
+            }
+        })
     }
 
     class EquipmentHolder(private val binding: ItemEquipmentBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -46,6 +54,13 @@ class ChooseEquipmentAdapter : RecyclerView.Adapter<ChooseEquipmentAdapter.Equip
         var selected: Boolean = false
         fun bind(team: TeamModel, clickListener: ClickListener?) {
             binding.txtName.text = team.teamName
+            if (selected) {
+                binding.layoutItem.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.calendar_selected_day_bg))
+                binding.txtName.setTextColor(ContextCompat.getColor(itemView.context, R.color.md_white_1000))
+            } else {
+                binding.layoutItem.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.md_white_1000))
+                binding.txtName.setTextColor(ContextCompat.getColor(itemView.context, R.color.color_text_choose))
+            }
             binding.cardEquipment.setOnClickListener {
                 if (!selected) {
                     binding.layoutItem.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.calendar_selected_day_bg))
