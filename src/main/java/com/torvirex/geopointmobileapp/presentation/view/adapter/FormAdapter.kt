@@ -46,6 +46,9 @@ class FormAdapter : RecyclerView.Adapter<FormAdapter.FormHolder>() {
         var selected: Boolean = false
         fun bind(form: FormModel, clickListener: ClickListener?) {
             binding.txtName.text = form.formName;
+            selected = false
+            binding.layoutItem.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.md_white_1000))
+            binding.txtName.setTextColor(ContextCompat.getColor(itemView.context, R.color.color_text_choose))
             binding.cardEquipment.setOnClickListener {
                 if (!selected) {
                     binding.layoutItem.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.calendar_selected_day_bg))
