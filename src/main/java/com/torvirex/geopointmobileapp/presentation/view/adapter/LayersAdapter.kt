@@ -12,7 +12,12 @@ import com.torvirex.geopointmobileapp.databinding.ItemLayerBinding
 import com.torvirex.geopointmobileapp.domain.model.LayerModel
 
 class LayersAdapter : RecyclerView.Adapter<LayersAdapter.LayerHolder>(){
+    private val selectedLayers = mutableSetOf<LayerModel>()
     var list: ArrayList<LayerModel> = arrayListOf()
+        set(value) {
+            field = value
+            selectedLayers.clear()
+        }
     private var clickListener: ClickListener? = null
     /**
      * This must be assigned before the first bind, because onBindViewHolder passes it on and
@@ -29,7 +34,13 @@ class LayersAdapter : RecyclerView.Adapter<LayersAdapter.LayerHolder>(){
 
     override fun onBindViewHolder(holder: LayerHolder, position: Int) {
         val data = list[position]
-        holder.bind(data, clickListener, context)
+        holder.selected = selectedLayers.contains(data)
+        holder.bind(data, object : ClickListener {
+            override fun onSongClick(layer: LayerModel) {
+                if (!selectedLayers.remove(layer)) selectedLayers.add(layer)
+                clickListener!!.onSongClick(layer)
+            }
+        }, context)
     }
 
     fun setClickListener(clickListener: ClickListener) {
@@ -51,6 +62,13 @@ class LayersAdapter : RecyclerView.Adapter<LayersAdapter.LayerHolder>(){
 
         var selected: Boolean = false
         fun bind(item: LayerModel, clickListener: ClickListener?, context: Context) {
+            if (selected) {
+                binding.nameLayer.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                binding.imageCheck.visibility = View.VISIBLE
+            } else {
+                binding.nameLayer.setTextColor(Color.parseColor("#72000000"))
+                binding.imageCheck.visibility = View.GONE
+            }
             binding.nameLayer.text = item.description
             binding.layerItem.setOnClickListener{
                 // Rows with idLayer 0 ignore taps on the row itself; the check image below has no
