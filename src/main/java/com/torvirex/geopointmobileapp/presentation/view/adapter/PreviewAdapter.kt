@@ -67,6 +67,7 @@ class PreviewAdapter : RecyclerView.Adapter<PreviewAdapter.PreviewHolder>() {
                 // i pairs each value with the header at the same index. A row must not have more
                 // "|" fields than list[0], or headerList[i] throws.
                 var i = 0
+                binding.containerItemPreview.removeAllViews()
                 task.split("|").forEach{ columns ->
                     val viewTitle = TextView(activity)
                     viewTitle.setTextColor(ContextCompat.getColor(activity.applicationContext, R.color.colorPrimary))
