@@ -87,6 +87,7 @@ class ScheduleAdapter : RecyclerView.Adapter<ScheduleAdapter.ScheduleHolder>() {
 
             if(position == 0){
                 binding.lineTop.visibility = View.GONE
+                binding.lineBottom.visibility = View.VISIBLE
                 binding.textStartDate.visibility  = View.VISIBLE
                 // Only the hour is kept, so "09:30" shows as "09:00".
                 binding.textStartDate.text = task.startDate.subSequence(0,2).toString()+":00"
