@@ -87,9 +87,9 @@ class TaskAllAdapter : RecyclerView.Adapter<TaskAllAdapter.TaskAllHolder>() {
         //here clickListener is the instance of interface we used in Adapter class
         fun bind(task: TaskAllResume, clickListener: ClickListener?, context: Context, listStatus: List<TaskStatusModel>, isHistory: Boolean, team: TeamModel) {
 
-            // Status 6 rows are not bound at all, so a recycled holder keeps the texts, icons and
-            // listeners of the task it showed before.
-            if (task.idStatusTask != 6) {
+            // Every row is bound, status 6 included, so a recycled holder shows the texts and
+            // listeners of the task it now holds.
+            run {
 
                 binding.txtClienteTask.text = task.clientName
                 binding.txtNombreTask.text = task.title
@@ -150,6 +150,7 @@ class TaskAllAdapter : RecyclerView.Adapter<TaskAllAdapter.TaskAllHolder>() {
                         params.setMarginEnd(50)
                         binding.txtClienteTask.setEllipsize(TextUtils.TruncateAt.END)
                         binding.txtClienteTask.setLayoutParams(params)
+                        binding.offline.visibility = View.GONE
                         binding.imageForm.visibility = View.GONE
                         binding.buttonStatus.visibility = View.VISIBLE
                         // The reject icon shows only for teams with flagRejectMobile.
@@ -163,6 +164,7 @@ class TaskAllAdapter : RecyclerView.Adapter<TaskAllAdapter.TaskAllHolder>() {
                                 R.drawable.complete
                             )
                         )
+                        binding.offline.visibility = View.GONE
                         params.setMarginStart(25)
                         params.setMarginEnd(50)
                         binding.txtClienteTask.setEllipsize(TextUtils.TruncateAt.END)
