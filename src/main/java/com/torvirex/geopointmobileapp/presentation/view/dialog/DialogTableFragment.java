@@ -67,9 +67,8 @@ public class   DialogTableFragment extends DialogFragment {
         for (int i = 1; i < fila.length; i++) {
 
             ArrayList<String> aTablaBody = new ArrayList<>();
-            stFila = new StringTokenizer(fila[i], "|");
-            while (stFila.hasMoreTokens()) {
-                aTablaBody.add(stFila.nextToken()); //llenando cuerpo de una tabla
+            for (String celda : fila[i].split("\\|")) {
+                aTablaBody.add(celda); //llenando cuerpo de una tabla
             }
             table.AddRows(aTablaBody);
 
