@@ -115,6 +115,7 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
     private val start: StartedFragment = StartedFragment()
     private val complete: CompletedFragment = CompletedFragment()
     private var redCircle: FrameLayout? = null
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
     override fun getFragmentView(): Int {
         return R.layout.main_task_fragment
     }
@@ -248,7 +249,8 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
             searchViewFragment.onActionViewCollapsed()
             pending.searchViewFragment(searchViewFragment)
         }
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        tabListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Each switch collapses the shared search view and hands it to the newly visible
                 // tab. Only Pending reloads its list, using status 0.
@@ -279,7 +281,8 @@ class MainTaskFragment : BaseFragment(), BaseFragmentPresenter.View,
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
-        })
+        }
+        binding.tabLayout.addOnTabSelectedListener(tabListener!!)
 
 
         // If tab 0 is already selected, TabLayout reports a reselect instead, and the reload above
