@@ -9,9 +9,8 @@ import com.google.gson.Gson
 import com.microsoft.appcenter.analytics.Analytics
 import com.torvirex.geopointmobileapp.domain.model.TaskModel
 
-import io.reactivex.android.schedulers.AndroidSchedulers
-
 import java.util.HashMap
+import java.util.concurrent.CountDownLatch
 
 import unnamed.DataWorkHolder
 import unnamed.Logger
@@ -40,11 +39,12 @@ class TaskWorkerLine(context: Context, workerParams: WorkerParameters) :
                 "TASK WORKER"
             )
 
-            repo.updateFormTaskOffline(taskModel!!).observeOn(
-                AndroidSchedulers.mainThread()
-            ).subscribe({ t ->
+            var result: Result = Result.retry()
+            val latch = CountDownLatch(1)
 
-                if (t.isNotEmpty()) {
+            repo.updateFormTaskOffline(taskModel!!).subscribe({ t ->
+
+                result = if (t.isNotEmpty()) {
                     // Only the first element is checked. Error codes 0 and 800 are logged as
                     // failures, and any other code counts as success.
                     when(t[0].errorCode){
@@ -61,13 +61,15 @@ class TaskWorkerLine(context: Context, workerParams: WorkerParameters) :
                     GetError("Error Linea43 Lista de respuesta vacia", "error", taskNameGet)
                     Result.retry()
                 }
+                latch.countDown()
             }, { t ->
                 GetError(t.message, "error", taskNameGet)
-                Result.retry()
+                result = Result.retry()
+                latch.countDown()
             })
 
-            DataWorkHolder.updateData("Success")
-            Result.success()
+            latch.await()
+            result
         } catch (e: Exception) {
             GetError(e.message, "CatchExeptionWorkerLine", taskNameGet)
             Result.retry()
