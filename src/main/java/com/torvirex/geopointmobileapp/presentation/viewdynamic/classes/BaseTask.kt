@@ -197,7 +197,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                         var boo = false
 
                         // "@TAR_" reads a property of the task serialized by Gson, looked up by
-                        // its lowercased name. The expected value is lowercased, but the task
+                        // its name ignoring case. The expected value is lowercased, but the task
                         // value is compared as it is. An empty task value gives false. An empty
                         // expected value with a non-empty task value gives true.
                         if (conditionEnabled.dataClientKey.contains("@TAR_")) {
@@ -210,7 +210,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                                     Gson().toJson(task),
                                     JsonObject::class.java
                                 )
-                                val dateFix = json.get(keyTask.lowercase(Locale.ROOT)).asString
+                                val dateFix = json.entrySet().first { it.key.equals(keyTask, true) }.value.asString
                                 if (dateFix.length > 0) {
                                     boo = if (valueFix.length > 0)
                                         valueFix.lowercase(Locale.ROOT) == dateFix
@@ -328,7 +328,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                                                 var json: JsonObject = gson.fromJson(Gson().toJson(local), JsonObject::class.java)
                                                 val dateFix = json.get( keyTask).asString
 
-                                                val taskRep: TaskModel? = basePresenter.getTaskModel(idTask,false)
+                                                val taskRep: TaskModel? = basePresenter.getTaskModel(replicateTaskLastForm.idTask,false)
                                                 json = gson.fromJson(Gson().toJson(taskRep), JsonObject::class.java)
 
                                                 val datehis = json.get( keyTask).asString
@@ -536,7 +536,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
      */
     protected fun getRealPathFromURI(uri: Uri): String {
         val cursor = contentResolver?.query(uri, null, null, null, null)
-        return cursor?.let {
+        return cursor?.use {
             it.moveToFirst()
             val idx: Int = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
             val result: String = it.getString(idx)
@@ -772,15 +772,17 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
             for (item: MyField in fieldViews)
             {
+                if (!item.getClientKey().equals(part[0],true))
+                    continue
                 if(part[1].contains("\"\""))
                 {
                     val valueNull = item.getField().name
                     val condValue = item.getValue()
                     val valueCheked = part[1].replace("\"\"","")
 
-                    result = item.getValue().equals(valueCheked, true)
+                    result = !item.getValue().equals(valueCheked, true)
                 }else{
-                    result = item.getValue().equals(part[1], true)
+                    result = !item.getValue().equals(part[1], true)
                 }
             }
             Log.error("CONDITION", "==> ${result}")
@@ -809,7 +811,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 }//close for
             }catch (ex:Exception)
             {
-                result=true
+                result=false
             }
             Log.error("CONDITION", "==> ${result}")
             return result
@@ -835,7 +837,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 }//close for
             }catch (ex:Exception)
             {
-                result=true
+                result=false
             }
             Log.error("CONDITION", "==> ${result}")
             return result
@@ -861,7 +863,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 }//close for
             }catch (ex:Exception)
             {
-                result=true
+                result=false
             }
             Log.error("CONDITION", "==> ${result}")
             return result
@@ -887,7 +889,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 }//close for
             }catch (ex:Exception)
             {
-                result=true
+                result=false
             }
             Log.error("CONDITION", "==> ${result}")
             return result
@@ -1037,8 +1039,8 @@ abstract class BaseTask : GCPBaseActivityForm() {
 
         val requests:List<FormFieldRequestHelp> = getFieldRequests(defaultParams, task, isHistory)
 
-        // Any exception ends the remaining writes silently, but true is still returned, so the
-        // status change proceeds.
+        // Any exception ends the remaining writes and returns false, so the status change is
+        // skipped.
         try{
             for(request:FormFieldRequestHelp in requests)
             {
@@ -1073,6 +1075,7 @@ abstract class BaseTask : GCPBaseActivityForm() {
                 }
             }
         }catch (e: Exception){
+            return false
         }
 
         return true
