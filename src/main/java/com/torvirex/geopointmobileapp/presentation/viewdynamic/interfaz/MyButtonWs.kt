@@ -17,6 +17,8 @@ class MyButtonWs : Button, MyField {
 
     lateinit var mFieldModel: FormFieldModel
 
+    private lateinit var mPresenter: BaseTaskPresenter
+
     constructor(context: Context) : super(context)
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
@@ -25,6 +27,7 @@ class MyButtonWs : Button, MyField {
 
     fun init(activity: BaseTask, fieldModel: FormFieldModel, baseTaskPresenter: BaseTaskPresenter) {
         basePresenter = baseTaskPresenter
+        mPresenter = baseTaskPresenter
         mFieldModel = fieldModel
         text = fieldModel.name
         setOnClickListener { onClicked(activity, fieldModel) }
@@ -37,7 +40,7 @@ class MyButtonWs : Button, MyField {
     private fun onClicked(activity: BaseTask, fieldModel: FormFieldModel) {
         var isComplete = false
         var parameters = HashMap<String, String>()
-        val lstSettingGlobal = basePresenter.getMappingByIdWebService(fieldModel)
+        val lstSettingGlobal = mPresenter.getMappingByIdWebService(fieldModel)
         for (fieldView in activity.fieldViews) {
             // A field can match more than one mapping entry. Parameters are keyed by the field's
             // own client key, so repeated matches overwrite the same entry.
@@ -68,7 +71,7 @@ class MyButtonWs : Button, MyField {
     }
 
     private fun doRequest(activity: BaseTask, fieldModel: FormFieldModel, parameters: HashMap<String, String>) {
-        basePresenter.getMappingButtonWS(fieldModel, parameters)
+        mPresenter.getMappingButtonWS(fieldModel, parameters)
     }
 
     private fun onSuccessResponse(activity: BaseTask) {
@@ -147,8 +150,8 @@ class MyButtonWs : Button, MyField {
 
     companion object {
         /**
-         * Shared by all instances. Each newInstance or init call replaces it, so every button's
-         * click uses the presenter that was set last.
+         * Shared by all instances. Each newInstance or init call replaces it; a button's click
+         * uses the presenter given to that button's own init.
          */
         lateinit var basePresenter: BaseTaskPresenter
 
