@@ -30,6 +30,7 @@ class MyCheckboxGroup: MyFieldBase {
     private val formMapper = FormMapper()
 
     private var dynamicField = TeamModel.FieldDynamicEntity()
+    private var fieldName = ""
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
@@ -88,12 +89,15 @@ class MyCheckboxGroup: MyFieldBase {
             index++
         }
 
+        fieldName = field.name
         btnDate.text = field.name
         btnDate.setOnClickListener {
-            // The dialog gets selectedIndexes itself, and each toggle is written into it
-            // immediately. On accept, the button text is rebuilt from the current flags. With
-            // nothing checked, it falls back to the field name.
-            dialogCheckBox.showMultipleChoiceDialog(valuesDisplay, selectedIndexes, { dialog, which ->
+            // The dialog gets a copy of selectedIndexes, and each toggle is written into the copy.
+            // On accept, the copy is stored and the button text is rebuilt from the current flags.
+            // With nothing checked, it falls back to the field name.
+            val pending = selectedIndexes.copyOf()
+            dialogCheckBox.showMultipleChoiceDialog(valuesDisplay, pending, { dialog, which ->
+                pending.copyInto(selectedIndexes)
                 btnDate.text = ""
                 selectedIndexes.forEachIndexed { index, b ->
                     if (b){
@@ -102,7 +106,7 @@ class MyCheckboxGroup: MyFieldBase {
                 }
                 if (btnDate.text.isEmpty()) btnDate.text = field.name
             }, { dialog, which, isChecked ->
-                selectedIndexes[which] = isChecked
+                pending[which] = isChecked
             })
         }
     }
@@ -126,9 +130,12 @@ class MyCheckboxGroup: MyFieldBase {
         }
 
         btnDate = findViewById(R.id.btn_checkboxgroup_field)
+        fieldName = fieldModel.name
         btnDate.text = fieldModel.name
         btnDate.setOnClickListener {
-            dialogCheckBox.showMultipleChoiceDialog(valuesDisplay, selectedIndexes, { dialog, which ->
+            val pending = selectedIndexes.copyOf()
+            dialogCheckBox.showMultipleChoiceDialog(valuesDisplay, pending, { dialog, which ->
+                pending.copyInto(selectedIndexes)
                 btnDate.text = ""
                 selectedIndexes.forEachIndexed { index, b ->
                     if (b){
@@ -137,7 +144,7 @@ class MyCheckboxGroup: MyFieldBase {
                 }
                 if (btnDate.text.isEmpty()) btnDate.text = fieldModel.name
             }, { dialog, which, isChecked ->
-                selectedIndexes[which] = isChecked
+                pending[which] = isChecked
             })
         }
 
@@ -177,6 +184,7 @@ class MyCheckboxGroup: MyFieldBase {
                 }
             }
         }
+        if (btnDate.text.isEmpty()) btnDate.text = fieldName
     }
 
     override fun getParamValue(): String {
