@@ -44,7 +44,7 @@ class MyHiddenText : MyFieldBase {
         inputType = when (idUIType) {
             BuilderFieldForm.EDIT_TEXT_NUMBER -> android.text.InputType.TYPE_CLASS_NUMBER
             BuilderFieldForm.EDIT_TEXT_PHONE -> android.text.InputType.TYPE_CLASS_PHONE
-            BuilderFieldForm.EDIT_TEXT_EMAIL -> android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            BuilderFieldForm.EDIT_TEXT_EMAIL -> android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             BuilderFieldForm.EDIT_TEXT_NUMBER_DECIMAL -> android.text.InputType.TYPE_CLASS_NUMBER or android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL
             else -> android.text.InputType.TYPE_CLASS_TEXT
         }
