@@ -133,8 +133,8 @@ class MyLink : MyFieldBase {
                             processedHint.substring(indexStart, indexEnd + 1),
                             r
                         )
-                        indexStart = processedHint.indexOf("{", indexStart + 1)
-                        indexEnd = processedHint.indexOf("}", indexEnd + 1)
+                        indexStart = processedHint.indexOf("{", indexStart + r.length)
+                        indexEnd = processedHint.indexOf("}", indexStart + 1)
                     }
                     mFieldModel.hint = processedHint
                 }
