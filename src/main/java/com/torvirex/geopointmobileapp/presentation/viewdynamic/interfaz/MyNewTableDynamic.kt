@@ -103,6 +103,7 @@ class MyNewTableDynamic : MyFieldBase {
         val fields = baseTaskPresenter.getFieldDynamicByIdField(fieldModel)
         viewPage = binding.container
 
+        fieldDynamics.clear()
         fields.forEach { field ->
             val myfieldDynamic = newFieldInstance(mActivity, inflater, field, baseTaskPresenter)
 
@@ -130,9 +131,9 @@ class MyNewTableDynamic : MyFieldBase {
             val savedValues = getValue().split("|")
             val itemList = savedValues.dropLast(1)
             // Integer division keeps whole rows only; e.g. 7 segments over 3 fields restores 2
-            // rows and ignores the seventh. The field list must not be empty here, or the division
-            // throws.
-            val repetition = itemList.size / fields.size
+            // rows and ignores the seventh. PHOTO fields write no segment and are not counted; at
+            // least one other field must exist here, or the division throws.
+            val repetition = itemList.size / fields.count { it.idTypeUI != PHOTO }
             var valueStart = 0
             for (item in 0 until repetition) {
 
@@ -144,7 +145,7 @@ class MyNewTableDynamic : MyFieldBase {
                         newFieldInstance(mActivity, inflater, field, baseTaskPresenter)
                     // Splitting on "," gives "CAMPO: name" at index 0 and " VALOR: value" at index
                     // 1; any further commas in the value spill into later indexes.
-                    val valueItem = savedValues[valueStart].split(",")
+                    val valueItem = savedValues[valueStart].split(",", limit = 2)
                     when (field.idTypeUI) {
                         EDIT_TEXT, EDIT_TEXT_NUMBER, EDIT_TEXT_NUMBER_DECIMAL -> {
                             // The segment is applied only when its name matches this field;
@@ -196,9 +197,9 @@ class MyNewTableDynamic : MyFieldBase {
                     }
                     viewItemTable.findViewById<LinearLayout>(R.id.containerItemValue)
                         .addView(myFieldDynamicItem as View)
-                    // One segment is consumed per field, PHOTO included, so the cursor stays in
+                    // One segment is consumed per field except PHOTO, so the cursor stays in
                     // step with the field order across rows.
-                    valueStart += 1
+                    if (field.idTypeUI != PHOTO) valueStart += 1
                 }
 
                 viewItemTable.findViewById<View>(R.id.btnEditItem).setOnClickListener {
