@@ -152,6 +152,7 @@ class MyPhoto : MyFieldBase {
                 image.setImageBitmap(selectedImage)
                 Glide.with(context)
                     .load(uri)
+                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true))
                     .into(image)
             }
         } catch (e: FileNotFoundException) {
