@@ -154,11 +154,11 @@ class MyTableDynamic : MyFieldBase {
 
                         val min = dynamicField.getFieldDynamic().maximo.toDouble()
                         val max = dynamicField.getFieldDynamic().maximo.toDouble()
-                        val inputDouble = dynamicField.getValueDynamic().toDouble()
+                        val inputDouble = dynamicField.getValueDynamic().toDoubleOrNull()
 
                         // A required numeric field passes only when its value lies inside the
                         // inclusive range.
-                        if (inputDouble in min..max) {
+                        if (inputDouble != null && inputDouble in min..max) {
                             value[valueIndex] = dynamicField.getValueDynamic()
                         } else {
                             var toastResponse = Toast.makeText(
