@@ -80,7 +80,7 @@ class MyTextInput : MyFieldBase {
         inputType = when (fieldModel.idUIType) {
             `BuilderFieldForm`.EDIT_TEXT_NUMBER -> InputType.TYPE_CLASS_NUMBER
             `BuilderFieldForm`.EDIT_TEXT_PHONE -> InputType.TYPE_CLASS_PHONE
-            `BuilderFieldForm`.EDIT_TEXT_EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            `BuilderFieldForm`.EDIT_TEXT_EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             `BuilderFieldForm`.EDIT_TEXT_NUMBER_DECIMAL -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             else -> InputType.TYPE_CLASS_TEXT
         }
@@ -144,7 +144,7 @@ class MyTextInput : MyFieldBase {
         inputType = when (field.idTypeUI) {
             `BuilderFieldForm`.EDIT_TEXT_NUMBER -> InputType.TYPE_CLASS_NUMBER
             `BuilderFieldForm`.EDIT_TEXT_PHONE -> InputType.TYPE_CLASS_PHONE
-            `BuilderFieldForm`.EDIT_TEXT_EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            `BuilderFieldForm`.EDIT_TEXT_EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             `BuilderFieldForm`.EDIT_TEXT_NUMBER_DECIMAL -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             else -> InputType.TYPE_CLASS_TEXT
         }
@@ -245,10 +245,9 @@ class MyTextInput : MyFieldBase {
                 }
             }
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL -> try {
-                // Unlike the integer branch, an empty value throws here, so the field is cleared
-                // and invalid.
-                val d = getValue().toDouble()
-                if (maximo == 0) isValid = true else {
+                // An empty value is accepted here, since the field is not required.
+                val d = if (getValue().isEmpty()) 0.0 else getValue().toDouble()
+                if (maximo == 0 || getValue().isEmpty()) isValid = true else {
                     isValid = d >= minimo && d <= maximo
                     mEditText.setText(d.toString())
                     if (!isValid) {
@@ -261,9 +260,9 @@ class MyTextInput : MyFieldBase {
                 mEditText.setText("")
                 isValid = false
             }
-            InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS -> isValid = isEmailValid
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS -> isValid = isEmailValid
             else -> isValid =
-                if (!(getValue().isEmpty() || (minimo == 0) && maximo == 0) && getValue().length <= 0) false else true
+                if (!(getValue().isEmpty() || (minimo == 0) && maximo == 0) && (getValue().length < minimo || (maximo > 0 && getValue().length > maximo))) false else true
         }
         if (!isValid) {
             // On failure the error is shown and focus moves here. On success the error is cleared.
