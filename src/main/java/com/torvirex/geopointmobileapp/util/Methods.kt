@@ -46,10 +46,10 @@ class Methods (private val context: Context) {
         val formatter = DecimalFormat("###,###.###")
         val formatAmount = formatter.format(value)
         println("$value  ###,###.###  $formatAmount")
-        // Grouping commas become spaces and at most three decimals are kept, e.g. 1234567.8915
+        // Grouping separators become spaces and at most three decimals are kept, e.g. 1234567.8915
         // gives "1,234,567.892" and then "1 234 567.892" where the default locale groups with
         // commas.
-        return formatAmount.replace(",", " ")
+        return formatAmount.replace(formatter.decimalFormatSymbols.groupingSeparator, ' ')
     }
 
     //OBTENER IMEI, O ANDROID_ID SI NO SE PUEDE LEER
