@@ -155,8 +155,8 @@ class OTPDialogUI {
                     } else {
                         // On a failed match, this fixed text replaces the message from the server.
                         tvMessage.text = "El código no coincide"
+                        startTimer()
                     }
-                    startTimer()
                 }
             }
         }
@@ -307,6 +307,7 @@ class OTPDialogUI {
                     responseMessage = "Error al enviar el código OTP, intentelo en unos minutos"
                     maxTime = 0
                     error = true
+                    onFinishCallback(OtpResponse(false, responseMessage, 0))
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -316,6 +317,7 @@ class OTPDialogUI {
 
                     // Parsear la respuesta usando el método parseResponse
                     val otpResponse = parseResponse(responseBody)
+                        ?: OtpResponse(false, "Error al enviar el código OTP, intentelo en unos minutos", 0)
 
                     // Lógica para manejar la respuesta
                     otpResponse?.let {
@@ -336,7 +338,7 @@ class OTPDialogUI {
     }
 
     fun parseResponse(responseBody: String?): OtpResponse? {
-        // A null or blank body gives null, so the caller's callback is not run.
+        // A null or blank body gives null; each caller decides how to handle it.
         if (responseBody.isNullOrBlank()) {
             return null
         }
