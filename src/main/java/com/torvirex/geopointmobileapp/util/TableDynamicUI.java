@@ -190,11 +190,12 @@ public class TableDynamicUI {
     }
 
     /**
-     * Counts by data.size() but indexes layout children, where child 0 is the header row.
+     * Indexes layout children, where child 0 is the header row, so the header and every data
+     * row take the line colour.
      */
     public void lineColor(int bgColor) {
         indexR = 0;
-        while (indexR < data.size()) {
+        while (indexR <= data.size()) {
             getRow(indexR++).setBackgroundColor(bgColor);
         }
     }
