@@ -716,7 +716,7 @@ class TaskRepository(val apiWebService : ApiWebservice) {
     }
 
     /**
-     * The write runs in doAsync on a background thread. Callers do not wait for it, and nothing is
+     * The write runs in doAsync on a background thread, and the caller waits for it. Nothing is
      * returned.
      */
     internal fun reverseInfoResponseToEntity(idTask: Int, response: TaskHistoryResponse.InfoFieldResponse, infoFieldDao: InfoFieldDao, defaultParams: com.torvirex.geopointmobileapp.data.db.entity.DefaultParams){
@@ -731,6 +731,6 @@ class TaskRepository(val apiWebService : ApiWebservice) {
             infoField.idUser = defaultParams.idUser
 
             infoFieldDao.insertInfoField(infoField)
-        }
+        }.get()
     }
 }
