@@ -895,13 +895,15 @@ class BaseFragmentRepository(val methods: Methods) {
     }
 
     /**
-     * The stored row's id is copied into the argument so the update targets that row. The return
-     * value is the row read back after the write.
+     * The stored row's id is copied into the argument so the update targets that row, and so is
+     * flagTareasVisibles, which the domain model does not carry. The return value is the row read
+     * back after the write.
      */
     fun updateDefaultParams(defaultParams:DefaultParams): DefaultParams {
         val defaultParamsDao = database.databaseSingleton.defaultParamsDao()
-        val idModel = defaultParamsDao.getDefaultParamsAll()!!.id
-        defaultParams.id = idModel
+        val stored = defaultParamsDao.getDefaultParamsAll()!!
+        defaultParams.id = stored.id
+        defaultParams.flagTareasVisibles = stored.flagTareasVisibles
         defaultParamsDao.updateDefaultParams(defaultParams)
         return defaultParamsDao.getDefaultParamsAll()!!
     }
