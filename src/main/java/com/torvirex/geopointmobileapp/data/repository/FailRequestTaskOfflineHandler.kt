@@ -7,11 +7,11 @@ internal class FailRequestTaskOfflineHandler(private val taskDao: TaskDao) :
     (List<SendStatusFormResponse>) -> List<SendStatusFormResponse> {
 
     /**
-     * Throws if any response names an idTask with no local task.
+     * A response that names an idTask with no local task is skipped.
      */
     override fun invoke(responses: List<SendStatusFormResponse>): List<SendStatusFormResponse> {
         responses.forEach {
-            val task = taskDao.getTaskByIdTaskOne(it.idTask)!!
+            val task = taskDao.getTaskByIdTaskOne(it.idTask)
             // Only responses with errorCode 1 write the task back.
             if (it.errorCode == 1) if (task != null) taskDao.updateTask(task)
         }
