@@ -206,7 +206,7 @@ class ServiceRepository(private val apiService: ApiWebservice) {
 
                     var auxAutoComplete = paperManager.getAutoComplete()
 
-                    if(auxAutoComplete != null && auxAutoComplete[0].equals('{',true)){
+                    if(auxAutoComplete != null && auxAutoComplete.startsWith('{')){
                         it.value
                     }else{
                         paperManager.getAutoComplete()
