@@ -345,9 +345,11 @@ class BaseFragmentPresenter constructor(
                 }
             }
 
-            // A failed request hides loading only; no local fallback runs on this path.
+            // A failed request hides loading and falls back to the same local rebuild as an empty
+            // list.
             override fun onError(e: Throwable) {
                 view.hideLoading()
+                onNext(FormTaskModel())
             }
 
         })
