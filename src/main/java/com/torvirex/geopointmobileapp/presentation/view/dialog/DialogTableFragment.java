@@ -14,7 +14,6 @@ import com.torvirex.geopointmobileapp.R;
 import com.torvirex.geopointmobileapp.util.TableDynamic;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Dialog that shows a delimited string as a table. Rows are split by ";" and cells by "|", and the
@@ -46,10 +45,8 @@ public class   DialogTableFragment extends DialogFragment {
 
         ArrayList<String> aTablaH = new ArrayList<>();
 
-        // StringTokenizer skips empty tokens, so "a||b" gives two cells, not three.
-        StringTokenizer stFila = new StringTokenizer(fila[0], "|");
-        while (stFila.hasMoreTokens()) {
-            aTablaH.add(stFila.nextToken()); //llenando cabeza de una tabla
+        for (String celda : fila[0].split("\\|")) {
+            aTablaH.add(celda); //llenando cabeza de una tabla
         }
 
 
