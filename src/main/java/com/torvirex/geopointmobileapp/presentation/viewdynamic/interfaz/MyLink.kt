@@ -127,12 +127,7 @@ class MyLink : MyFieldBase {
 
                     // Replace each placeholder, braces included, with its resolved value
                     for (r in listTemp) {
-                        // String.replace swaps every occurrence, so a repeated placeholder gets
-                        // the first value everywhere.
-                        processedHint = processedHint.replace(
-                            processedHint.substring(indexStart, indexEnd + 1),
-                            r
-                        )
+                        processedHint = processedHint.substring(0, indexStart) + r + processedHint.substring(indexEnd + 1)
                         indexStart = processedHint.indexOf("{", indexStart + r.length)
                         indexEnd = processedHint.indexOf("}", indexStart + 1)
                     }
