@@ -326,12 +326,12 @@ abstract class BaseTask : GCPBaseActivityForm() {
                                                 val keyTask = formField.getField().conditionCopyField.replace("@TAR_","").lowercase(Locale.ROOT)
                                                 val gson  =  Gson()
                                                 var json: JsonObject = gson.fromJson(Gson().toJson(local), JsonObject::class.java)
-                                                val dateFix = json.get( keyTask).asString
+                                                val dateFix = json.entrySet().first { it.key.equals(keyTask, true) }.value.asString
 
                                                 val taskRep: TaskModel? = basePresenter.getTaskModel(replicateTaskLastForm.idTask,false)
                                                 json = gson.fromJson(Gson().toJson(taskRep), JsonObject::class.java)
 
-                                                val datehis = json.get( keyTask).asString
+                                                val datehis = json.entrySet().first { it.key.equals(keyTask, true) }.value.asString
                                                 if(dateFix!="" && datehis!="" && dateFix==datehis && formField.getClientKey()==contentForm.identificador)
                                                     setValueFields(formField, contentForm.valor)
                                             }else if(formField.getField().conditionCopyField.contains("@IF_"))
