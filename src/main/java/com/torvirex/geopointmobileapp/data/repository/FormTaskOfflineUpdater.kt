@@ -2,6 +2,7 @@ package com.torvirex.geopointmobileapp.data.repository
 
 import com.talmetec.geopointappmobile.data.response.SendStatusFormResponse
 import com.torvirex.geopointmobileapp.data.db.dao.TaskDao
+import com.torvirex.geopointmobileapp.data.db.entity.HistoryEntity
 import com.torvirex.geopointmobileapp.data.db.entity.Task
 import com.torvirex.geopointmobileapp.domain.model.TaskModel
 
@@ -20,18 +21,18 @@ import com.torvirex.geopointmobileapp.domain.model.TaskModel
         override fun invoke(it: List<SendStatusFormResponse>): List<SendStatusFormResponse> {
             if (!isHistory) {
                 // A non-empty localGuid makes the lookup use uniqueTask instead of idTask. With no
-                // matching row, the !! throws NullPointerException.
+                // matching row, the task is skipped.
                 var taskEntity: Task?
                 if (taskModel.localGuid.isNotEmpty()) {
-                    taskEntity = taskDao.getTaskByIdTaskOne(taskModel.uniqueTask)!!
+                    taskEntity = taskDao.getTaskByIdTaskOne(taskModel.uniqueTask)
                 } else {
-                    taskEntity = taskDao.getTaskByIdTaskOne(taskModel.idTask)!!
+                    taskEntity = taskDao.getTaskByIdTaskOne(taskModel.idTask)
                 }
 
                 if (it[0].errorCode != 0 && it[0].errorCode != 800) {
-                    taskEntity.messageAPI = "TAREA ENVIADA"
+                    taskEntity?.messageAPI = "TAREA ENVIADA"
                 } else {
-                    taskEntity.messageAPI = "ErrorCode: ${it[0].errorCode}, Message: ${it[0].errorMessage}"
+                    taskEntity?.messageAPI = "ErrorCode: ${it[0].errorCode}, Message: ${it[0].errorMessage}"
                 }
 
                 // statusSend is true when errorCode is non-zero, and dataComplete is true only
@@ -49,14 +50,13 @@ import com.torvirex.geopointmobileapp.domain.model.TaskModel
                 // The history DAO is taken from the database singleton because none is passed to
                 // this class.
                 val taskHistoryDao = taskRepository.database.databaseSingleton.taskHistoryDao()
-                // The history row is looked up by idTask alone. A missing row throws
-                // NullPointerException.
-                var taskHistoryEntity = taskHistoryDao.getTaskByIdTaskOne(taskModel.idTask)!!
+                // The history row is looked up by idTask alone. A missing row is skipped.
+                var taskHistoryEntity: HistoryEntity? = taskHistoryDao.getTaskByIdTaskOne(taskModel.idTask)
 
                 if (it[0].errorCode == 0) {
-                    taskHistoryEntity.messageAPI = "ErrorCode: ${it[0].errorCode}, Message: ${it[0].errorMessage}"
+                    taskHistoryEntity?.messageAPI = "ErrorCode: ${it[0].errorCode}, Message: ${it[0].errorMessage}"
                 } else {
-                    taskHistoryEntity.messageAPI = "TAREA ENVIADA"
+                    taskHistoryEntity?.messageAPI = "TAREA ENVIADA"
                 }
 
                 taskHistoryEntity?.let { taskFind ->
