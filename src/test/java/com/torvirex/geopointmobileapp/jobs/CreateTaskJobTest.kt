@@ -165,6 +165,16 @@ class CreateTaskJobTest : StubBackendTest() {
     }
 
     @Test
+    fun anotherClientPickReplacesTheInfoFieldsShown() {
+        val form = newTask(signInToTaskList(), "Visita técnica") as CreateTaskActivity
+        form.findViewById<View>(R.id.et_client_name2).performClick()
+        pick(form, "santa", "Bodega Santa Rosa")
+        form.findViewById<View>(R.id.et_client_name2).performClick()
+        pick(form, "felipe", "Clínica San Felipe")
+        assertEquals(2, form.findViewById<RecyclerView>(R.id.info_fields_list).adapter!!.itemCount) // the header and S-100567
+    }
+
+    @Test
     fun saveOutsideTheClientsGeofenceIsRefused() {
         fixAt(-12.0464, -77.0300) // Plaza de Armas, some 8 km from the client
         val form = newTask(signInToTaskList(), "Visita técnica") as CreateTaskActivity

@@ -120,6 +120,12 @@ class FormJobTest : StubBackendTest() {
         type(form, 1008, "Sin novedad")
         listOf(1011, 1012, 1013).forEach { field(form, it).performClick() }
         under(field(form, 1015), Button::class.java)!!.performClick(); choose(0, 2)
+        // a second choice that the user cancels is not kept
+        tap(field(form, 1015), R.id.btn_checkboxgroup_field)
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).run {
+            listView.performItemClick(listView.adapter.getView(1, null, listView), 1, 1L)
+            getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        }
         under(field(form, 1017), Button::class.java)!!.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2026, 11, 1); confirm()
         under(field(form, 1018), Button::class.java)!!.performClick()

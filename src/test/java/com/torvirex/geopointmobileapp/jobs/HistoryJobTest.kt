@@ -60,6 +60,13 @@ class HistoryJobTest : StubBackendTest() {
     }
 
     @Test
+    fun teamWithoutATaskCapListsTheWholeDay() {
+        server.state.getAsJsonArray("teams")[0].asJsonObject.addProperty("quantityTasks", 0)
+        askHistory(signInToTaskList(), LocalDate.now().minusDays(1))
+        assertEquals(listOf("Inspección de medidor"), (followNext() as HistoryActivity).shown(2))
+    }
+
+    @Test
     fun dayWithoutTasksSaysSoAndOpensNothing() {
         val main = signInToTaskList()
 

@@ -91,6 +91,15 @@ class PasswordJobTest : StubBackendTest() {
     }
 
     @Test
+    fun aPasswordKeepsItsInnerSpaceAndLosesTheEdgeOnes() {
+        val screen = flaggedUserTypes(" Nueva Clave#2025 ")
+        assertEquals("Nueva Clave#2025", screen.binding.newPasswordText.text.toString())
+        askCode(screen).enter(lastMail("rtorres@mail.test").takeLast(6))
+        waitUntil(what = "the change") { server.received("ChangePassword").size == 1 }
+        assertEquals("Nueva Clave#2025", server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["usuario"].asString == "rtorres" }["password"].asString)
+    }
+
+    @Test
     fun recoveryMailsAKnownAddressAndNamesAnUnknownOne() {
         launch().findViewById<TextView>(R.id.forgotPass).performClick()
         val recovery = followNext() as RecoveryPassActivity

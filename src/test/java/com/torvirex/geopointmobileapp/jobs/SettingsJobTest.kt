@@ -88,6 +88,11 @@ class SettingsJobTest : StubBackendTest() {
         assertTrue(db.defaultParamsDao().getDefaultParamsAll()!!.isUsedBrowse)
         switch.performClick()
         assertFalse(db.defaultParamsDao().getDefaultParamsAll()!!.isUsedBrowse)
+
+        // the save keeps what the switch does not touch
+        val stored = db.defaultParamsDao().getDefaultParamsAll()!!
+        assertEquals(listOf(true, true, 60, "07:00:00", "REC-01"),
+            listOf(stored.flagAcceptTermCond, stored.flagTareasVisibles, stored.tiempoMonitoreoGps, stored.horarioDesde, stored.keyRecurso))
     }
 
     @Test
