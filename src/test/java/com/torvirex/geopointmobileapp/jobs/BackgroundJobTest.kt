@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 18: the location service and the workers that sync with the server after choosing a team. */
+/** The location service and the workers that sync with the server after choosing a team. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobTest : StubBackendTest() {
 

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Issue 13: create a new task, with the client, district, N1 and dynamic searches; geofence; alternative create. */
+/** Create a new task, with the client, district, N1 and dynamic searches; geofence; alternative create. */
 @RunWith(RobolectricTestRunner::class)
 class CreateTaskJobTest : StubBackendTest() {
 

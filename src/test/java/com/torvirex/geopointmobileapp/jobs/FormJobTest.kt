@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Issue 12: fill and complete a task's form, the offline queue, view a sent form, resend. */
+/** Fill and complete a task's form, the offline queue, view a sent form, resend. */
 @RunWith(RobolectricTestRunner::class)
 class FormJobTest : StubBackendTest() {
 

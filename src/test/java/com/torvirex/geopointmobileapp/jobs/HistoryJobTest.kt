@@ -20,7 +20,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
-/** Issue 15: history by date. */
+/** History by date. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobTest : StubBackendTest() {
 

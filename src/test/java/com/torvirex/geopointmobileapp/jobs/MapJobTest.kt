@@ -25,7 +25,7 @@ import java.io.ByteArrayInputStream
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Issue 14: the team map (layers, address search) and navigation to a task. Google's map never becomes ready here. */
+/** The team map (layers, address search) and navigation to a task. Google's map never becomes ready here. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobTest : StubBackendTest() {
 

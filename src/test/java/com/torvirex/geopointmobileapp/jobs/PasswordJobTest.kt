@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 17: change password with a one-time code, recover a forgotten password. */
+/** Change password with a one-time code, recover a forgotten password. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordJobTest : StubBackendTest() {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 9: log in, accept the terms, choose a team, reach the task list; change team; log out. */
+/** Log in, accept the terms, choose a team, reach the task list; change team; log out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobTest : StubBackendTest() {
 

@@ -42,7 +42,7 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 
-/** Issue 16: settings (route app, pre-loaded sync, manual sync, support mail, log export). */
+/** Settings (route app, pre-loaded sync, manual sync, support mail, log export). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest : StubBackendTest() {
 

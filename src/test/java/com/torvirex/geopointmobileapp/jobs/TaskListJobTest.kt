@@ -34,7 +34,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
-/** Issue 10: the task list and its tools. */
+/** The task list and its tools. */
 @RunWith(RobolectricTestRunner::class)
 class TaskListJobTest : StubBackendTest() {
 

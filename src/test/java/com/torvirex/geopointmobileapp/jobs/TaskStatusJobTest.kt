@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 11: task details, status changes (accept, start, reject) and contact actions. */
+/** Task details, status changes (accept, start, reject) and contact actions. */
 @RunWith(RobolectricTestRunner::class)
 class TaskStatusJobTest : StubBackendTest() {
 
