@@ -141,13 +141,11 @@ class BaseFragmentRepository(val methods: Methods) {
                     val listTaskStatus = ArrayList<Task>()
 
                     if (defaultParams.quantityTaks != 0){
-                        val all = taskDao.getListAllTask()
                         // flagTareasVisibles selects the ForeverVisible DAO variants in place of
                         // the plain date variants, separately for status 2 and status 1.
                         if (defaultParams.flagTareasVisibles){
                             listTaskStatus.addAll(taskDao.getTaskByStatusAndDateForeverVisible(2, 2,paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt()))
                         }else{
-                            val prueba2 =taskDao.getListAllTask()
                             listTaskStatus.addAll(taskDao.getTaskByStatusAndDate(2, 2,paperManager.getCalendarTask(),defaultParams.idUser,defaultParams.idTeam,defaultParams.quantityTaks,paperManager.getOrderByDefault().toInt()))
                         }
                         if (defaultParams.flagTareasVisibles){
@@ -479,8 +477,6 @@ class BaseFragmentRepository(val methods: Methods) {
             task.statusSend = false
             task.dataComplete = true
         }
-       val all = taskDao.getListAllTask()
-       val oneTask =  taskDao.getTaskByIdTaskOne(task.idTask)
        taskDao.updateTask(task)
     }
 
