@@ -568,7 +568,7 @@ class BaseFragmentPresenter constructor(
         val defaultParams = getDefaultParams()
         var urlQuery = Hosts.url("https://maps.example/geopointplatformapiservice/v1/mapservices/maptiles?layerId=") + layer.layerKey +
                 "&accessToken=" + defaultParams.token + "&cql_filter=" +
-                URLEncoder.encode(layer.filter.toString(), "UTF-8").replace("%", "%%")
+                URLEncoder.encode(layer.filter, "UTF-8").replace("%", "%%")
         // The four %s in bbox are left for the caller to fill with the tile extent; tiles are
         // 512x512 transparent PNG in EPSG:3857.
         urlQuery += "&styles=&srs=EPSG:3857&bbox=%s,%s,%s,%s&width=512&height=512&format=image/png&transparent=true&tiled=true"
