@@ -20,6 +20,8 @@ internal class GetHistoryHandler(
 
     override fun invoke(taskHistoryList: List<TaskHistoryResponse>): List<TaskHistoryResponse> {
         for (item in taskHistoryList) {
+            // The server sends dd/MM/yyyy; every stored row keeps yyyy-MM-dd.
+            val taskDay = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
             val taskHistoryValidate = taskHistoryDao.getTaskHistoryById(item.idTask)
 
             // A stored row counts as existing only when its idTask is above 0; otherwise the item
@@ -55,9 +57,9 @@ internal class GetHistoryHandler(
                             if (item.idForm == 0) idForm else item.idForm
                         statusSend = true
                         dataComplete = false
-                        taskCreate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                        taskDate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                        taskDateOrig = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskCreate = taskDay
+                        taskDate = taskDay
+                        taskDateOrig = taskDay
                         completedTracker = item.completedTracker
                     }
                     // Each update branch first replaces the row, then writes idUser again with a
@@ -94,9 +96,9 @@ internal class GetHistoryHandler(
                             if (item.idForm == 0) idForm else item.idForm
                         statusSend = false
                         dataComplete = true
-                        taskCreate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                        taskDate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                        taskDateOrig = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskCreate = taskDay
+                        taskDate = taskDay
+                        taskDateOrig = taskDay
                     }
                     taskHistoryDao.updateTaskHistory(task)
                     taskHistoryDao.updateIdUserTaskHistory(
@@ -129,11 +131,9 @@ internal class GetHistoryHandler(
                             if (item.idForm == 0) idFormDefault else item.idForm
                         idForm =
                             if (item.idForm == 0) idForm else item.idForm
-                        // taskDate is passed through getAbbreviatedFromDateTime, as for inserted
-                        // rows.
-                        taskCreate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                        taskDate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                        taskDateOrig = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskCreate = taskDay
+                        taskDate = taskDay
+                        taskDateOrig = taskDay
                     }
                     taskHistoryDao.updateTaskHistory(task)
                     taskHistoryDao.updateIdUserTaskHistory(
@@ -155,10 +155,8 @@ internal class GetHistoryHandler(
                     address = item.customerAddress
                     phoneClient = item.customerPhone
                     emailClient = item.customerEmail
-                    // Patterns "dd/MM/yyyy" and "yyyy-MM-dd" are passed for taskDate, taskDateOrig
-                    // and taskCreate alike.
-                    taskDate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                    taskDateOrig = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                    taskDate = taskDay
+                    taskDateOrig = taskDay
                     startDate = item.taskStartTime
                     endDate = item.taskEndTime
                     quantity = item.taskQuantity
@@ -170,7 +168,7 @@ internal class GetHistoryHandler(
                         if (item.idForm == 0) idFormDefault else item.idForm
                     idForm =
                         if (item.idForm == 0) idForm else item.idForm
-                    taskCreate = repository.getAbbreviatedFromDateTime(item.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                    taskCreate = taskDay
                     // Status 4 gives sent with nothing pending. Any other status gives unsent with
                     // data pending.
                     statusSend = item.taskStatus == 4

@@ -20,6 +20,8 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
          */
         override fun invoke(it: TaskHistoryWithTeamsResponse): TaskHistoryWithTeamsResponse {
             it.LstTaskHistory.forEach { taskResponse ->
+                // The server sends dd/MM/yyyy; every stored row keeps yyyy-MM-dd.
+                val taskDay = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
 
                 lateinit var historyEntity: HistoryEntity
                 // A stored row counts as existing only if it is non-null and its idTask is
@@ -54,9 +56,9 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                             idForm = if (taskResponse.idForm == 0) { idForm } else { taskResponse.idForm }
                             statusSend = true
                             dataComplete = false
-                            taskCreate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                            taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                            taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                            taskCreate = taskDay
+                            taskDateOrig = taskDay
+                            taskDate = taskDay
                             completedTracker = taskResponse.completedTracker
                         }
                     taskHistoryDao.updateTaskHistory(historyEntity)
@@ -91,9 +93,9 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                                 idForm = if (taskResponse.idForm == 0) { idForm } else { taskResponse.idForm }
                                 statusSend = false
                                 dataComplete = true
-                                taskCreate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                                taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                                taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                                taskCreate = taskDay
+                                taskDate = taskDay
+                                taskDateOrig = taskDay
                             }
                           taskHistoryDao.updateTaskHistory(historyEntity)
                           taskHistoryDao.updateIdUserTaskHistory(defaultParams.idUser, idTask = taskResponse.idTask)
@@ -122,9 +124,9 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                                 flagRechazarMovil = taskResponse.flagRechazarMovil
                                 idFormDefault = if (taskResponse.idForm == 0) { idFormDefault } else { taskResponse.idForm }
                                 idForm = if (taskResponse.idForm == 0) { idForm } else { taskResponse.idForm }
-                                taskCreate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                                taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                                taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                                taskCreate = taskDay
+                                taskDate = taskDay
+                                taskDateOrig = taskDay
                             }
                            taskHistoryDao.updateTaskHistory(historyEntity)
                             taskHistoryDao.updateIdUserTaskHistory(defaultParams.idUser, idTask = taskResponse.idTask)
@@ -132,8 +134,7 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
 
                     }
                 }else{
-                    // New row. This path uses
-                    // insertTaskHistory instead of an update.
+                    // New row, inserted with insertTaskHistory instead of an update.
                     historyEntity = HistoryEntity().apply {
                         idTask = taskResponse.idTask
                         idTeam = taskResponse.idTeam
@@ -146,10 +147,8 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                         address = taskResponse.customerAddress
                         phoneClient = taskResponse.customerPhone
                         emailClient = taskResponse.customerEmail
-                        // Converts taskDate from dd/MM/yyyy to yyyy-MM-dd. The update branches
-                        // convert it the same way.
-                        taskDate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
-                        taskDateOrig = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskDate = taskDay
+                        taskDateOrig = taskDay
                         startDate = taskResponse.taskStartTime
                         endDate = taskResponse.taskEndTime
                         quantity = taskResponse.taskQuantity
@@ -159,7 +158,7 @@ internal class HistoryV2Saver(private val taskHistoryDao: TaskHistoryDao,
                         flagRechazarMovil = taskResponse.flagRechazarMovil
                         idFormDefault = if (taskResponse.idForm == 0) { idFormDefault } else { taskResponse.idForm }
                         idForm = if (taskResponse.idForm == 0) { idForm } else { taskResponse.idForm }
-                        taskCreate = taskRepository.getAbbreviatedFromDateTime(taskResponse.taskDate, "dd/MM/yyyy", "yyyy-MM-dd")
+                        taskCreate = taskDay
                         // Status 4 gives statusSend true and dataComplete false. Any other status
                         // gives the reverse.
                         statusSend = taskResponse.taskStatus == 4
