@@ -498,8 +498,7 @@ class TaskDetailsActivity : GPCBaseActivity(), BaseTaskPresenter.View {
                 cont1 = str.indexOf("{")
                 cont2 = str.indexOf("}")
                 for (b in items) {
-                    val aux = str.substring(cont1, cont2 + 1)
-                    str = str.substring(0, cont1) + b + str.substring(cont1 + aux.length)
+                    str = str.substring(0, cont1) + b + str.substring(cont2 + 1)
                     cont1 = str.indexOf("{", cont1 + b.length)
                     cont2 = str.indexOf("}", cont1 + 1)
                 }
