@@ -142,6 +142,7 @@ class SettingsJobTest : StubBackendTest() {
         settings.findViewById<View>(R.id.tvEmergency).performClick()
         waitUntil(what = "emergency mail") { mails("Im").isNotEmpty() }
         assertTrue(mails("Im")[0].body.contains("data.json"))
+        assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "DataJson/data.json").exists())
     }
 
     @Test

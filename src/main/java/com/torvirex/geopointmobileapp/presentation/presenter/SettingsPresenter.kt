@@ -1,13 +1,13 @@
 package com.torvirex.geopointmobileapp.presentation.presenter
 
 import android.os.AsyncTask
-import android.os.Environment
 import android.widget.Toast
 
 import com.talmetec.geopointappmobile.data.response.SendStatusFormResponse
 import com.google.gson.Gson
 import com.microsoft.appcenter.Flags
 import com.microsoft.appcenter.analytics.Analytics
+import com.torvirex.geopointmobileapp.AppContext
 import com.torvirex.geopointmobileapp.data.entityHelp.ReplicateTaskLastForm
 import com.torvirex.geopointmobileapp.data.response.GenericResponse
 import com.torvirex.geopointmobileapp.data.response.SendStatusTaskResponseCollection
@@ -294,9 +294,8 @@ class SettingsPresenter(
                     val message = "Usuario: ${paramsDefault.name} \nEmpresa:  ${paramsDefault.nameEnterprise} \nFecha y hora de envio de reporte: ${methods.getStringDate(Date(), "yyyy-MM-dd HH:mm:ss")} \n\n" +
                             "$daysCount \n "
                     trama = Gson().toJson(listTask)
-                    val path = Environment.getExternalStoragePublicDirectory(
-                        Environment.DIRECTORY_DOCUMENTS).toString()
-                    // The data goes in Documents/DataJson/data.json on public external storage.
+                    val path = AppContext.getContext().filesDir.toString()
+                    // The data goes in DataJson/data.json in the app's private files.
                     // mkdirs also creates any missing parent folders.
                     val dataFile = File("$path/DataJson")
                     if (!dataFile.exists()) {
