@@ -104,6 +104,17 @@ class SessionJobTest : StubBackendTest() {
     }
 
     @Test
+    fun aUserOfTwoTeamsKeepsTheFormConditionsOfBoth() {
+        // Cuadrilla Sur, stored after Cuadrilla Norte, shares no form and no duplicate condition with it
+        server.state.getAsJsonArray("teams").first { it.asJsonObject["idTeam"].asInt == 2 }
+            .asJsonObject.add("_forms", com.google.gson.JsonArray().apply { add(200) })
+        signInToTaskList("mlopez", "Campo#Sur2024", "Cuadrilla Norte")
+        val db = DatabaseSingleton.databaseSingleton
+        assertEquals(listOf("contacto"), db.conditionDuplicateDao().getConditions().map { it.dataClientKey })
+        assertEquals(listOf("@IF_suministro"), db.conditionEnabledPageDao().getAllConditionEnabledPage(3).map { it.dataClientKey })
+    }
+
+    @Test
     fun userWithoutTeamsIsSentBackToLogin() {
         server.state.getAsJsonArray("users").first { it.asJsonObject["usuario"].asString == "jperez" }
             .asJsonObject.add("teams", com.google.gson.JsonArray())

@@ -354,7 +354,7 @@ class TeamMapper {
     /**
      * Updates or inserts forms, pages, groups, fields and dynamic fields, rebuilds page
      * conditions, and writes dynamic forms for one team. Rows missing from the response are not
-     * removed, except page conditions.
+     * removed, except the conditions of each page it lists.
      */
     fun responseToEntityFormPageGroupField(team: TeamResponse, user: Int, database: GeopointDB){
         val dao = database.formDao()
@@ -368,10 +368,6 @@ class TeamMapper {
 
 
 
-        // Page conditions are only ever inserted, never looked up or updated, so this single
-        // delete runs before any form is processed. Keep it outside the form loop so a later form
-        // does not discard the conditions written for an earlier one.
-        conditionEnabledPageDao.deleteConditionEnabledPage()
         for (formd in team.formList){
             val form = Form()
             form.idForm = formd.idForm
@@ -496,7 +492,10 @@ class TeamMapper {
 
 
                 }
-                // Each condition row carries only the page id, not the form, team or user.
+                // Each condition row carries only the page id, not the form, team or user. Page
+                // conditions are only ever inserted, so the page's stored ones are replaced here,
+                // leaving the pages of other teams' forms as they are.
+                conditionEnabledPageDao.deleteConditionEnabledPage(page.idPage)
                 for (condition in page.conditionEnableList){
                     val conditionEnabledPageModel = ConditionEnabledPage()
 
@@ -537,16 +536,12 @@ class TeamMapper {
     }
 
     /**
-     * Rebuilds the duplicate-condition table from this response. The user argument is not used
-     * when building the rows.
+     * Adds this response's duplicate conditions. The user argument is not used when building the
+     * rows.
      */
     fun responseToEntityConditionDupicate(team: TeamResponse, user: Int, database: GeopointDB) {
 
         val conditionDuplicateDao = database.conditionDuplicateDao()
-        // Duplicate conditions have no id of their own and are inserted without a lookup, so the
-        // table is emptied first. Without this delete, each sync would append the same conditions
-        // again.
-        conditionDuplicateDao.deleteConditionModel()
 
         for (response in team.conditionDuplicateList){
             val conditionDuplicate = ConditionDuplicate()

@@ -54,6 +54,9 @@ class GetTeams
         // Child entities are keyed by the stored default params user, not by idUser.
         val database = database.databaseSingleton
         val defaultParams = repository.getDefaultParams()
+        // Duplicate conditions have no id or team of their own and are inserted without a lookup,
+        // so the table is emptied once, before every team adds its own.
+        database.conditionDuplicateDao().deleteConditionModel()
         for(team in response){
             getAutocompletePreload(team.webServices, team.idTeam)
             teamMapper.responseToEntityInfoFieldDefinition(team, defaultParams.idUser, database)

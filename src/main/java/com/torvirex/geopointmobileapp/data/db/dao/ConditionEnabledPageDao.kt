@@ -17,6 +17,9 @@ interface ConditionEnabledPageDao {
     @Query("DELETE FROM tb_condition_enabled_page")
     fun deleteConditionEnabledPage()
 
+    @Query("DELETE FROM tb_condition_enabled_page WHERE page_id =:idPage")
+    fun deleteConditionEnabledPage(idPage: Int)
+
     /**
      * Despite the name, only the conditions of one page are returned.
      */

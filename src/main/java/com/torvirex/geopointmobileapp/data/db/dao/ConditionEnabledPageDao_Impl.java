@@ -26,6 +26,8 @@ public final class ConditionEnabledPageDao_Impl implements ConditionEnabledPageD
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteConditionEnabledPage;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteConditionEnabledPage_1;
+
   public ConditionEnabledPageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfConditionEnabledPage = new EntityInsertionAdapter<ConditionEnabledPage>(__db) {
@@ -67,6 +69,13 @@ public final class ConditionEnabledPageDao_Impl implements ConditionEnabledPageD
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteConditionEnabledPage_1 = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ConditionEnabledPage WHERE idPage = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -100,6 +109,24 @@ public final class ConditionEnabledPageDao_Impl implements ConditionEnabledPageD
       }
     } finally {
       __preparedStmtOfDeleteConditionEnabledPage.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteConditionEnabledPage(final int idPage) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteConditionEnabledPage_1.acquire();
+    _stmt.bindLong(1, idPage);
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteConditionEnabledPage_1.release(_stmt);
     }
   }
 
