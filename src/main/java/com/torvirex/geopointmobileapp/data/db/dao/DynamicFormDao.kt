@@ -22,7 +22,7 @@ interface DynamicFormDao {
     fun update(dynamicForm: DynamicForm): Int
 
     @Query("SELECT * FROM tb_dynamic_form WHERE id_formulario_dinamico =:idFormularioDinamico ")
-    fun getDynamicById(idFormularioDinamico: Int): DynamicForm
+    fun getDynamicById(idFormularioDinamico: Int): DynamicForm?
 
     /**
      * Lists the dynamic forms whose parent page is idPaginaPadre.

@@ -28,9 +28,9 @@ interface MappingDao {
     fun getMappingByIdWebserviceRequest(idWebService: Int,idUser:Int,idTeam:Int,type:Boolean): List<Mapping>
 
     /**
-     * Adds client_key and keeps only the first match.
+     * Adds client_key and keeps only the first match, or null when none matches.
      */
     @Query("Select * from tb_mapping where id_web_service =:idWebService and id_tb_operator =:idUser and id_tb_team =:idTeam and type_mapping =:type and  client_key = :clientKey limit 1")
-    fun getMappingByIdWebserviceRequest(idWebService: Int,idUser:Int,idTeam:Int,type:Boolean,clientKey:String): Mapping
+    fun getMappingByIdWebserviceRequest(idWebService: Int,idUser:Int,idTeam:Int,type:Boolean,clientKey:String): Mapping?
 
 }
