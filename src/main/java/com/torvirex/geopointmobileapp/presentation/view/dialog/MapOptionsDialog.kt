@@ -97,8 +97,8 @@ class MapOptionsDialog {
             // Clearing removes all markers and overlays. The layer list and adapter are reset only
             // when layers exist and some were selected.
             binding.btnCleanStatus.setOnClickListener {
+                mMaps.clear()
                 if (basePresenter.getLayers().isNotEmpty()) {
-                    mMaps.clear()
                     // A non-empty listLayer can only come from adapter clicks, so layerAdapter was
                     // already created by showLayers.
                     if (listLayer.isNotEmpty()) {
