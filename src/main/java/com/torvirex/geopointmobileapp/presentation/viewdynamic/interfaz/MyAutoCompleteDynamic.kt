@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.app.ActivityCompat
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.torvirex.geopointmobileapp.R
 import com.torvirex.geopointmobileapp.data.entityHelp.AutocompleteItem
@@ -262,9 +263,18 @@ class MyAutoCompleteDynamic : MyFieldBase {
                     Log.w("ERROR", "exception ${exception.message}")
                     return@fetchWebService
                 }
-                btnCheckbox.text = "Seleccione"
                 val listType = object : TypeToken<MutableList<Option>>() {}.type
-                val list : List<Option> = Gson().fromJson<MutableList<Option>>(response, listType)
+                // An error page, other text or an empty body is not a list, and is dropped like a
+                // failed request.
+                val list : List<Option> = try {
+                    Gson().fromJson<MutableList<Option>>(response, listType)
+                } catch (e: JsonParseException) {
+                    null
+                } ?: run {
+                    Log.w("ERROR", "respuesta no válida: $response")
+                    return@fetchWebService
+                }
+                btnCheckbox.text = "Seleccione"
                 // A new response resets all three arrays to its size, so earlier checks are
                 // dropped. valuesDisplay and itemsID stay parallel by index.
                 selectedIndexes = BooleanArray(list.size)
