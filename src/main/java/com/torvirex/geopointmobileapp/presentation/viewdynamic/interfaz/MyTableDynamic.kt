@@ -152,7 +152,7 @@ class MyTableDynamic : MyFieldBase {
 
                     if( dynamicField.getIdTypeUiDynamic() == BuilderFieldForm.EDIT_TEXT_NUMBER || dynamicField.getIdTypeUiDynamic() == BuilderFieldForm.EDIT_TEXT_NUMBER_DECIMAL){
 
-                        val min = dynamicField.getFieldDynamic().maximo.toDouble()
+                        val min = dynamicField.getFieldDynamic().minimo.toDouble()
                         val max = dynamicField.getFieldDynamic().maximo.toDouble()
                         val inputDouble = dynamicField.getValueDynamic().toDoubleOrNull()
 
