@@ -115,6 +115,24 @@ class SessionJobTest : StubBackendTest() {
     }
 
     @Test
+    fun formSettingsChangedOnTheServerReachTheNextLogin() {
+        drawer(signInToTaskList(), R.id.nav_session)
+        confirm()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(followNext() is SplashActivity)
+        assertTrue(followNext() is LoginActivity)
+        server.state.getAsJsonArray("teams").first { it.asJsonObject["idTeam"].asInt == 1 }.asJsonObject
+            .getAsJsonArray("infoFields")[0].asJsonObject.addProperty("label", "Suministro eléctrico")
+        server.state.getAsJsonArray("forms")[0].asJsonObject.getAsJsonArray("pages")[0].asJsonObject.getAsJsonArray("groups")[0]
+            .asJsonObject.getAsJsonArray("fields")[0].asJsonObject.addProperty("name", "Contacto en sitio")
+        signInToTaskList()
+        val db = DatabaseSingleton.databaseSingleton
+        assertEquals("Suministro eléctrico", db.infoFieldDefinitionDao().getByIdInfoFieldTeam(1, 1).label)
+        val idUser = db.defaultParamsDao().getDefaultParamsAll()!!.idUser
+        assertEquals(listOf("Contacto en sitio"), db.formFieldDao().getFormFieldByGroup(1, 1, idUser).filter { it.idFormField == 1001 }.map { it.name })
+    }
+
+    @Test
     fun userWithoutTeamsIsSentBackToLogin() {
         server.state.getAsJsonArray("users").first { it.asJsonObject["usuario"].asString == "jperez" }
             .asJsonObject.add("teams", com.google.gson.JsonArray())

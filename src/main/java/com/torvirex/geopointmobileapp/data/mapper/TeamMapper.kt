@@ -262,7 +262,9 @@ class TeamMapper {
             // Validar si ya existe antes de insertar (evitar duplicados)
             val existing = infoFieldDefinitionDao.getByIdInfoFieldTeam(infoFieldDef.idInfoField, response.idTeam)
             if (existing != null) {
-                // Ya existe, actualizar en vez de insertar
+                // Ya existe, actualizar en vez de insertar. The update finds the row by its own
+                // key, so the stored row's key is copied first, here and in the updates below.
+                infoFieldDefinition.id = existing.id
                 infoFieldDefinitionDao.updateInfoFieldDefinition(infoFieldDefinition)
             } else {
                 // No existe, insertar
@@ -285,7 +287,9 @@ class TeamMapper {
             dataListDef.idUser = user
 
             // Solo insertar si no existe
-            if (dataListDao.getDataList(dataList.idDataList, response.idTeam) != null) {
+            val storedList = dataListDao.getDataList(dataList.idDataList, response.idTeam)
+            if (storedList != null) {
+                dataListDef.id = storedList.id
                 dataListDao.updateDataList(dataListDef)
             } else {
                 dataListDao.insertDataList(dataListDef)
@@ -311,7 +315,9 @@ class TeamMapper {
                 itemDataList.idUser = user
 
             // Verificar duplicado
-            if (itemDataListDao.getItemDataListModelById(dataList.idDataList, item.idDataList, team.idTeam, user) != null) {
+            val storedItem = itemDataListDao.getItemDataListModelById(dataList.idDataList, item.idDataList, team.idTeam, user)
+            if (storedItem != null) {
+                itemDataList.id = storedItem.id
                 itemDataListDao.updateItemDataList(itemDataList)
             } else {
                 itemDataListDao.insertItemDataList(itemDataList)
@@ -341,7 +347,9 @@ class TeamMapper {
                 // Solo insertar si no existe
 
 
-                if (dao.getMappingByIdWebserviceRequest(webService.idWebService, user, team.idTeam, mapper.type, mapper.clientKey) != null) {
+                val storedMap = dao.getMappingByIdWebserviceRequest(webService.idWebService, user, team.idTeam, mapper.type, mapper.clientKey)
+                if (storedMap != null) {
+                    map.id = storedMap.id
                     dao.updateMapping(map)
                 } else {
                     dao.insertMapping(map)
@@ -379,7 +387,9 @@ class TeamMapper {
             form.flagFormularioDinamico = formd.flag_formulario_dinamico
 
             // Forms are matched by team, user and form id, and updated in place when found.
-            if (dao.getFormByIdForm(team.idTeam, user, formd.idForm) != null) {
+            val storedForm = dao.getFormByIdForm(team.idTeam, user, formd.idForm)
+            if (storedForm != null) {
+                form.id = storedForm.id
                 dao.updateForm(form)
             } else {
                 dao.insertForm(form)
@@ -402,7 +412,9 @@ class TeamMapper {
                 pages.visible = page.visible
 
                 // Pages are matched by form, team, user and page id.
-                if (pageDao.getPagesByIdForm(formd.idForm, team.idTeam, user, page.idPage) != null) {
+                val storedPage = pageDao.getPagesByIdForm(formd.idForm, team.idTeam, user, page.idPage)
+                if (storedPage != null) {
+                    pages.id = storedPage.id
                     pageDao.updatePage(pages)
                 } else {
                     pageDao.insertPage(pages)
@@ -419,7 +431,9 @@ class TeamMapper {
 
                     // Groups are matched by page, team, user and group id; the form id is not
                     // stored on the group.
-                    if (groupDao.getGroupByPageIdTeam(page.idPage, team.idTeam, user, group.idGroup) != null) {
+                    val storedGroup = groupDao.getGroupByPageIdTeam(page.idPage, team.idTeam, user, group.idGroup)
+                    if (storedGroup != null) {
+                        groups.id = storedGroup.id
                         groupDao.updateGroup(groups)
                     } else {
                         groupDao.insertGroup(groups)
@@ -455,6 +469,7 @@ class TeamMapper {
                         // counts as existing only when the result is non-null and non-empty.
                         val fieldResult = fieldDao.getFormFieldByGroupAndField(group.idGroup, team.idTeam, user, field.idField)
                         if (fieldResult != null && fieldResult.size > 0) {
+                            fields.id = fieldResult[0].id
                             fieldDao.updateFormFieldDao(fields)
                         } else {
                             fieldDao.insertFormFieldDao(fields)
@@ -479,7 +494,9 @@ class TeamMapper {
 
                             // Dynamic fields are matched by field, team and dynamic-field id,
                             // without the user. No idUser is set on the row.
-                            if (fieldDynamicDao.getFieldDynamicByIdField(fieldDyna.idField, team.idTeam, fieldDyna.idFieldDynamic) != null) {
+                            val storedFieldDynamic = fieldDynamicDao.getFieldDynamicByIdField(fieldDyna.idField, team.idTeam, fieldDyna.idFieldDynamic)
+                            if (storedFieldDynamic != null) {
+                                fieldDynamic.id = storedFieldDynamic.id
                                 fieldDynamicDao.updateFieldDynamic(fieldDynamic)
                             } else {
                                 fieldDynamicDao.insertFieldDynamic(fieldDynamic)
@@ -523,7 +540,9 @@ class TeamMapper {
                 dynamicModelForm.frmFinRegistro = dynamicForm.frmFinRegistro
 
                 // Dynamic forms are matched by their own id only, with no team or user in the key.
-                if (dynamicFormDao.getDynamicById(dynamicForm.idFormularioDinamico) != null) {
+                val storedDynamic = dynamicFormDao.getDynamicById(dynamicForm.idFormularioDinamico)
+                if (storedDynamic != null) {
+                    dynamicModelForm.id = storedDynamic.id
                     dynamicFormDao.update(dynamicModelForm)
                 } else {
                     dynamicFormDao.insertDynamic(dynamicModelForm)

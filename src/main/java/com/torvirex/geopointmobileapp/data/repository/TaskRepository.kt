@@ -651,8 +651,9 @@ class TaskRepository(val apiWebService : ApiWebservice) {
         }
 
         teams.forEach {
-            if (!teamDao.getOneTeamId(it.idTeam).isEmpty()) {
-                teamDao.updateTeam(it)
+            val stored = teamDao.getOneTeamId(it.idTeam)
+            if (!stored.isEmpty()) {
+                teamDao.updateTeam(it.apply { id = stored[0].id })
             }else{
                 teamDao.insertTeam(it)
             }

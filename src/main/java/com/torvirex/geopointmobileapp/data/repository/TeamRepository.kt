@@ -96,7 +96,8 @@ class TeamRepository(private val apiWebService: ApiWebservice) {
         // Upserts by idTeam. Stored teams missing from the list are kept, not deleted. If idTeam
         // repeats in the list, the later entry updates the row the earlier one inserted.
         list.forEach {
-            if (teamDao.getOneTeamId(it.idTeam).isNotEmpty()) teamDao.updateTeam(it)
+            val stored = teamDao.getOneTeamId(it.idTeam)
+            if (stored.isNotEmpty()) teamDao.updateTeam(it.apply { id = stored[0].id })
             else teamDao.insertTeam(it)
         }
     }
