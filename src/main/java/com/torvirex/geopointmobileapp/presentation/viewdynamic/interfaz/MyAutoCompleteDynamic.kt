@@ -162,10 +162,14 @@ class MyAutoCompleteDynamic : MyFieldBase {
             btnCheckbox.setOnClickListener {
                 // Crear y mostrar el AlertDialog con selección múltiple
                 val alertDialog = CustomAlertDialog(context, mFieldModel.name, "Aceptar", "Cancelar")
+                // The dialog checks a copy, which is stored only on accept, so cancel keeps the
+                // earlier choice.
+                val pending = selectedIndexes.copyOf()
                 alertDialog.showMultipleChoiceDialog(
                     valuesDisplay,
-                    selectedIndexes,
+                    pending,
                     { dialog, which ->
+                        pending.copyInto(selectedIndexes)
                         // Mostrar el contenido seleccionado
                         var strSelect: String = ""
                         //Omitir aquí las opciones desmarcadas
@@ -182,7 +186,7 @@ class MyAutoCompleteDynamic : MyFieldBase {
                     },
                     { _, which, isChecked ->
                         // Actualizar el estado de selección en función de las selecciones realizadas
-                        selectedIndexes[which] = isChecked
+                        pending[which] = isChecked
                     }
                 )
             }
@@ -256,8 +260,12 @@ class MyAutoCompleteDynamic : MyFieldBase {
     fun fetchTableData(url: String,) {
         try {
             // The button shows "Cargando" while the request is pending, "Seleccione" on success
-            // and "Sin resultados" for an empty list.
+            // and "Sin resultados" for an empty list. The earlier option's choices are dropped at
+            // once, so a pending or failed request doesn't save them for the new option.
             btnCheckbox.text = "Cargando"
+            selectedIndexes = BooleanArray(0)
+            valuesDisplay = arrayOf()
+            itemsID = arrayOf()
             fetchWebService(url) { response, exception ->
                 if (exception != null) {
                     Log.w("ERROR", "exception ${exception.message}")
