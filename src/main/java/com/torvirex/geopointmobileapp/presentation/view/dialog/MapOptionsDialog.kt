@@ -78,6 +78,10 @@ class MapOptionsDialog {
                 methods.setConfigButton(j, ContextCompat.getColor(context, R.color.color_text_button_des), R.drawable.shape_button_desactivo)
                 (j.background as GradientDrawable).setStroke(4, parseColor("#8d8d8d"))
             }
+            // The filter state is shared by every instance, so a new map starts it empty, as its
+            // grey buttons and fresh layer list show.
+            listStatus.clear()
+            listLayer.clear()
 
             dialogSheet = BottomSheetDialog(context)
             dialogSheet.setContentView(binding.root)
@@ -325,6 +329,7 @@ class MapOptionsDialog {
     }
 
     fun hideTask() {
+        listStatus.clear()
         for (i in listButton) {
             setDesactiveButton(i)
         }
