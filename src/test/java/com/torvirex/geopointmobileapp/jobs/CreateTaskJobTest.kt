@@ -208,7 +208,7 @@ class CreateTaskJobTest : StubBackendTest() {
         assertEquals(1, created.size)
         assertEquals(200, created[0]["idForm"].asInt)
         val answers = created[0].getAsJsonObject("_submission").getAsJsonArray("fields").map { it.asJsonObject }
-        assertEquals("1520.0", answers.first { it["idFormField"].asInt == 2001 }["value"].asString)
+        assertEquals("1520", answers.first { it["idFormField"].asInt == 2001 }["value"].asString)
     }
 
     @Test
@@ -220,7 +220,7 @@ class CreateTaskJobTest : StubBackendTest() {
 
         val local = db.taskDao().getTaksByLocalGuid(form.taskModel.localGuid, 2, 12)
         assertEquals(4, local.idStatusTask)
-        assertEquals("1520.0", db.infoFormFieldDao().getInfoFormFieldLocalUID(local.localGuid).single { it.idFormField == 2001 }.value)
+        assertEquals("1520", db.infoFormFieldDao().getInfoFormFieldLocalUID(local.localGuid).single { it.idFormField == 2001 }.value)
         assertTrue(server.received("CreateTasksOfflinev2").isEmpty())
     }
 }

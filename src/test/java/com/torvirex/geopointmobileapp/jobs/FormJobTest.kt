@@ -138,9 +138,13 @@ class FormJobTest : StubBackendTest() {
         // dynamic autocomplete: the search screen returns the pick
         under(field(form, 1024), EditText::class.java)!!.performClick()
         val search = shadowOf(form).nextStartedActivityForResult
-        shadowOf(form).receiveResult(search.intent, Activity.RESULT_OK, Intent()
-            .putExtra("autocomplete.item.id", "POSTE-C").putExtra("autocomplete.item.value", "Poste de concreto")
-            .putExtra("idFormField", search.intent.getIntExtra("idField", 0)).putExtra("typeSave", search.intent.getIntExtra("typeSave", 0)))
+        val pick = { id: String, value: String -> shadowOf(form).receiveResult(search.intent, Activity.RESULT_OK, Intent()
+            .putExtra("autocomplete.item.id", id).putExtra("autocomplete.item.value", value)
+            .putExtra("idFormField", search.intent.getIntExtra("idField", 0)).putExtra("typeSave", search.intent.getIntExtra("typeSave", 0))) }
+        // a two-letter pick is written back without opening the search screen again
+        pick("P2", "P2")
+        assertTrue(generateSequence { shadowOf(form).nextStartedActivityForResult }.none { it.requestCode == 10 })
+        pick("POSTE-C", "Poste de concreto")
         // dynamic table: one row
         tap(field(form, 1025), R.id.btnTableDynamic)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
@@ -180,7 +184,7 @@ class FormJobTest : StubBackendTest() {
         waitUntil(what = "sync message") { dialogShows("Tarea se sincronizó éxitosamente.") }
 
         val sent = submitted(5003)
-        val expected = mapOf(1001 to "Juan Pérez", 1002 to "juan@correo.pe", 1004 to "50.0", 1005 to "987654321", 1006 to "120.50",
+        val expected = mapOf(1001 to "Juan Pérez", 1002 to "juan@correo.pe", 1004 to "50", 1005 to "987654321", 1006 to "120.50",
             1007 to "Miraflores", 1008 to "Sin novedad", 1009 to "S-100890", 1011 to "true", 1012 to "true", 1013 to "true",
             1014 to "Bueno", 1015 to "21,23", 1016 to "Reparación", 1017 to "01-12-2026", 1018 to "17:05", 1021 to "-12.13900000,-76.99500000",
             1024 to "POSTE-C|Poste de concreto", 1026 to "Medidor quemado")
@@ -212,6 +216,8 @@ class FormJobTest : StubBackendTest() {
 
     @Test
     fun offlineSaveIsQueuedAndTheWorkersSendItWhenTheNetworkIsBack() {
+        // a long note makes the task model pass the 10 KB of a worker's input
+        server.task(5003)!!.addProperty("note", "Llevar escalera y guantes. ".repeat(400))
         val form = openForm()
         fillRequired(form)
         online(false)
@@ -234,6 +240,7 @@ class FormJobTest : StubBackendTest() {
         assertEquals(1, server.received("CreateTasksOfflinev2").size)
         assertEquals(4, server.task(5003)!!["idStatusTask"].asInt)
         assertEquals("Juan Pérez", submitted(5003)[1001])
+        assertEquals("an optional number left empty", "", submitted(5003)[1004])
     }
 
     @Test

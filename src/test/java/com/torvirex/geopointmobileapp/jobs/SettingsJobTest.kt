@@ -122,7 +122,7 @@ class SettingsJobTest : StubBackendTest() {
         waitUntil(what = "synced") { sync.visibility == View.GONE && ShadowDialog.getLatestDialog()?.isShowing == true }
         val created = server.state.getAsJsonArray("tasks").map { it.asJsonObject }.filter { it["uniqueTask"].asString == guid }
         assertEquals(1, created.size)
-        assertEquals("1520.0", created[0].getAsJsonObject("_submission").getAsJsonArray("fields").map { it.asJsonObject }.first { it["idFormField"].asInt == 2001 }["value"].asString)
+        assertEquals("1520", created[0].getAsJsonObject("_submission").getAsJsonArray("fields").map { it.asJsonObject }.first { it["idFormField"].asInt == 2001 }["value"].asString)
     }
 
     @Test

@@ -54,8 +54,10 @@ import androidx.work.WorkManager
 
 import io.reactivex.observers.DisposableObserver
 
+import java.io.File
 import java.io.Serializable
 import java.util.Date
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CoroutineScope
@@ -747,12 +749,13 @@ class BaseTaskPresenter(
             if (taskModel.completedTracker.isEmpty()) {
                 taskModel.completedTracker = "${TestDialog.methods.getImeiYa()}_$versionEnvironment"
             }
-            // The whole task model goes to TaskWorker as one Gson JSON string. WorkManager's Data
-            // rejects payloads above 10 KB (Data.MAX_DATA_BYTES), so a very large task model fails
-            // when the Data is built.
-            val taskJson = Gson().toJson(taskModel)
+            // The whole task model goes to TaskWorker as one Gson JSON file in the app's private
+            // files. WorkManager's Data rejects payloads above 10 KB (Data.MAX_DATA_BYTES), so it
+            // carries only the file's path.
+            val taskFile = File(context.filesDir, "task_${UUID.randomUUID()}.json")
+            taskFile.writeText(Gson().toJson(taskModel))
             val data = Data.Builder()
-                .putString("key_task_model", taskJson)
+                .putString("key_task_file", taskFile.path)
                 .putString("key_save_line", saveLine)
                 .putString("key_task_name", taskName)
                 .build()

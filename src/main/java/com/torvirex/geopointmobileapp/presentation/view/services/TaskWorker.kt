@@ -16,7 +16,9 @@ import com.microsoft.appcenter.analytics.Analytics
 import com.torvirex.geopointmobileapp.data.mapper.TaskMapper
 import com.torvirex.geopointmobileapp.domain.model.TaskModel
 
+import java.io.File
 import java.util.HashMap
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 import kotlin.random.Random
@@ -24,8 +26,9 @@ import kotlin.random.Random
 import unnamed.Logger
 
 /**
- * Uploads one task that was created offline. Its inputs are key_task_model (TaskModel as Gson
- * JSON), key_task_name and key_save_line.
+ * Uploads one task that was created offline. Its inputs are key_task_file (the path of a file
+ * holding the TaskModel as Gson JSON, deleted once the task is sent), key_task_name and
+ * key_save_line.
  */
 class TaskWorker(context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {
@@ -43,7 +46,8 @@ class TaskWorker(context: Context, workerParams: WorkerParameters) :
             val mapper = TaskMapper()
             // A missing or unparsable model throws here and falls into the catch, which asks for a
             // retry.
-            val taskMode = Gson().fromJson(inputData.getString("key_task_model"), TaskModel::class.java)!!
+            val taskFile = File(inputData.getString("key_task_file")!!)
+            val taskMode = Gson().fromJson(taskFile.readText(), TaskModel::class.java)!!
 
             val task = mapper.reverseModelToEntity(taskMode)
             val taskRepo = WorkerApiClient.provideTaskRepository()
@@ -84,6 +88,7 @@ class TaskWorker(context: Context, workerParams: WorkerParameters) :
                 if (saveLine.equals("1")) {
                     executeWorkerLineSaveTask(idWorker, applicationContext, taskMode)
                 }
+                taskFile.delete()
 
                 Result.success()
             } else {
@@ -127,9 +132,11 @@ class TaskWorker(context: Context, workerParams: WorkerParameters) :
      */
     private fun executeWorkerLineSaveTask(idWorker:Int, context: Context, task: TaskModel) {
 
-        val taskModeToString = Gson().toJson(task)
+        // Data holds at most 10 KB, so the model goes in a file of its own, as for TaskWorker.
+        val taskFile = File(context.filesDir, "task_${UUID.randomUUID()}.json")
+        taskFile.writeText(Gson().toJson(task))
         val inputData: Data = Data.Builder()
-            .putString("key_task_model", taskModeToString)
+            .putString("key_task_file", taskFile.path)
             .putString("key_task_name", "TaskWorker")
             .putInt("id_worker", idWorker)
             .build()

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.microsoft.appcenter.analytics.Analytics
 import com.torvirex.geopointmobileapp.domain.model.TaskModel
 
+import java.io.File
 import java.util.HashMap
 import java.util.concurrent.CountDownLatch
 
@@ -16,8 +17,9 @@ import unnamed.DataWorkHolder
 import unnamed.Logger
 
 /**
- * Follow-up to TaskWorker that sends the task's form update. It reads key_task_model,
- * key_task_name and id_worker, which defaults to 0 when absent.
+ * Follow-up to TaskWorker that sends the task's form update. It reads key_task_file (the TaskModel
+ * file, deleted once the update is accepted), key_task_name and id_worker, which defaults to 0
+ * when absent.
  */
 class TaskWorkerLine(context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {
@@ -26,9 +28,10 @@ class TaskWorkerLine(context: Context, workerParams: WorkerParameters) :
         val taskNameGet = inputData.getString("key_task_name")
         val idWorker = inputData.getInt("id_worker", 0)
         return try {
-            // Gson returns null for a null string. The !! below then throws into the catch.
+            // Gson returns null for an empty file. The !! below then throws into the catch.
+            val taskFile = File(inputData.getString("key_task_file")!!)
             val taskModel = Gson().fromJson(
-                inputData.getString("key_task_model"),
+                taskFile.readText(),
                 TaskModel::class.java
             )
 
@@ -54,6 +57,7 @@ class TaskWorkerLine(context: Context, workerParams: WorkerParameters) :
                         }
                         else ->{
                             DataWorkHolder.updateData("Success")
+                            taskFile.delete()
                             Result.success()
                         }
                     }

@@ -65,6 +65,8 @@ class MyAutoCompleteDynamic : MyFieldBase {
     private var listItemsAutocomplete: ArrayList<AutocompleteItem> = arrayListOf()
     private var selectedItem: AutocompleteItem = AutocompleteItem()
     private var dynamicField: TeamModel.FieldDynamicEntity = TeamModel.FieldDynamicEntity()
+    // True while the code itself writes the field, so only typing opens the search screen.
+    private var settingText = false
 
     constructor(context: Context) : super(context)
 
@@ -218,11 +220,13 @@ class MyAutoCompleteDynamic : MyFieldBase {
             override fun afterTextChanged(s: android.text.Editable?) {
                 // Text starting with '{' is a JSON Option written into the field by the search
                 // screen. setText(option.key) runs this watcher again and stops only if the key
-                // does not begin with '{'. It also runs the second watcher below.
+                // does not begin with '{'. The second watcher below ignores it.
                 if (s != null && s.isNotEmpty() && s[0].equals('{', true)) {
                     btnCheckbox.visibility = View.VISIBLE
                     val option = Gson().fromJson(s.toString(), Option::class.java) as Option
+                    settingText = true
                     myEditText.setText(option.key)
+                    settingText = false
                     //se guarda la opcion seleccionada por el usuario
                     selectedOption = option
                     fetchTableData(option.value)
@@ -235,9 +239,10 @@ class MyAutoCompleteDynamic : MyFieldBase {
             }
 
             override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
-                // The search screen opens only when the length becomes exactly 2. Typing "ab" or
-                // deleting from "abc" to "ab" both open it; other lengths never do.
-                if (s.length == 2) {
+                // The search screen opens only when the user's typing makes the length exactly 2.
+                // Typing "ab" or deleting from "abc" to "ab" both open it; other lengths never do,
+                // and neither does a value that the code writes.
+                if (s.length == 2 && !settingText) {
                     val options: Bundle = Bundle()
                     val i = Intent(context, SearchDynamicActivity::class.java).apply {
                         putExtra("idWebService", fieldModel.idWebServices)
@@ -384,7 +389,9 @@ class MyAutoCompleteDynamic : MyFieldBase {
     }
 
     override fun setValue(value: String) {
+        settingText = true
         myEditText.text = value.toEditable()
+        settingText = false
         myEditText.setSelection(myEditText.text.length)
     }
 

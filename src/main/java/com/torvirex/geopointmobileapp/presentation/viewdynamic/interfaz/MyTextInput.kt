@@ -220,15 +220,15 @@ class MyTextInput : MyFieldBase {
                 var valueNumber = 0.0
                 try {
 
-                        // An empty value counts as 0.0 here, so with min 0 and max 10 an empty
-                        // field passes.
+                        // An empty value is accepted and left empty, since the field is not
+                        // required.
                         valueNumber = if (getValue().isNotEmpty()) getValue().toDouble() else 0.0
                     // A max of 0 means no range is set, so any parsable number is accepted.
-                    if(maximo == 0){
+                    if(maximo == 0 || getValue().isEmpty()){
                         isValid = true
                     }else{
-                        // The text is rewritten in Double form, so "5" becomes "5.0".
-                        mEditText.setText(valueNumber.toString())
+                        // The text is rewritten as a whole number, so "05" becomes "5".
+                        mEditText.setText(valueNumber.toLong().toString())
                         isValid = valueNumber >= minimo && valueNumber <= maximo
                         if (!isValid) {
                             // Below min gives "min", anything else out of range gives "max". With
