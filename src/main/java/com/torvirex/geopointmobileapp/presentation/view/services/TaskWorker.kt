@@ -18,7 +18,6 @@ import com.torvirex.geopointmobileapp.domain.model.TaskModel
 
 import java.io.File
 import java.util.HashMap
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 import kotlin.random.Random
@@ -27,8 +26,8 @@ import unnamed.Logger
 
 /**
  * Uploads one task that was created offline. Its inputs are key_task_file (the path of a file
- * holding the TaskModel as Gson JSON, deleted once the task is sent), key_task_name and
- * key_save_line.
+ * holding the TaskModel as Gson JSON, deleted once the task is sent unless TaskWorkerLine takes it
+ * on), key_task_name and key_save_line.
  */
 class TaskWorker(context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {
@@ -84,11 +83,13 @@ class TaskWorker(context: Context, workerParams: WorkerParameters) :
             if (createTask.isSuccessful) {
 
                 // The form update is queued only after a successful create and only when save line
-                // is "1". It passes idWorker so both workers log under the same tag.
+                // is "1". It passes idWorker so both workers log under the same tag, and hands on
+                // the model's file, which TaskWorkerLine deletes in its turn.
                 if (saveLine.equals("1")) {
-                    executeWorkerLineSaveTask(idWorker, applicationContext, taskMode)
+                    executeWorkerLineSaveTask(idWorker, applicationContext, taskFile)
+                } else {
+                    taskFile.delete()
                 }
-                taskFile.delete()
 
                 Result.success()
             } else {
@@ -130,11 +131,8 @@ class TaskWorker(context: Context, workerParams: WorkerParameters) :
      * Queues TaskWorkerLine to run once the network is connected. Retries use linear 5 s backoff:
      * 5, 10, 15 s and so on.
      */
-    private fun executeWorkerLineSaveTask(idWorker:Int, context: Context, task: TaskModel) {
+    private fun executeWorkerLineSaveTask(idWorker:Int, context: Context, taskFile: File) {
 
-        // Data holds at most 10 KB, so the model goes in a file of its own, as for TaskWorker.
-        val taskFile = File(context.filesDir, "task_${UUID.randomUUID()}.json")
-        taskFile.writeText(Gson().toJson(task))
         val inputData: Data = Data.Builder()
             .putString("key_task_file", taskFile.path)
             .putString("key_task_name", "TaskWorker")
